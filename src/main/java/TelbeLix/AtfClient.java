@@ -1,0 +1,8 @@
+package TelbeLix;
+
+public class AtfClient
+{
+	   public void AtCommandRequest(String  command){};
+
+	           public void AtCommandRequestMultiline( String command , String data)  {};
+};

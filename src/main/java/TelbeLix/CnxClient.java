@@ -1,0 +1,8 @@
+package TelbeLix;
+
+public class CnxClient
+{
+	        
+        public void UeStateChanged( sqnThpMcState state){};
+				
+};

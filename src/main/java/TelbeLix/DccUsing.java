@@ -1,0 +1,12 @@
+package TelbeLix;
+
+public class DccUsing
+{
+	public void connected()
+	{
+	}
+
+	public void disconnected()
+	{
+	}
+}

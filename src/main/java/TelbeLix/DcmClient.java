@@ -1,0 +1,8 @@
+package TelbeLix;
+
+public class DcmClient
+{
+	public void Dump()
+	{
+	}
+}

@@ -1,0 +1,56 @@
+package TelbeLix;
+
+public class DeviceDescriptor {
+	public long mac;
+	public String networkDescriptor = "";
+	public sqnDeviceState state = new sqnDeviceState();
+
+	public static int marshall(byte[] buf, DeviceDescriptor p, OutValue<Integer> _offset) {
+		int st = 0;
+
+		/* check initial buffer dimension */
+		if (buf.length < _offset._value + 12) return(DccError.ERR_OVERFLOW);
+
+		/* uint64 mac serialization */
+		Util.Copy64ToBuffer(buf, p.mac, _offset);
+		/* string networkDescriptor serialization */
+		if (buf.length < _offset._value + p.networkDescriptor.length()) {
+			return(DccError.ERR_OVERFLOW);
+		}
+		for (int i0 = 0; i0 < p.networkDescriptor.length(); i0++) {
+			buf[_offset._value] = (byte) p.networkDescriptor.charAt(i0);
+			_offset._value ++;
+		}
+		buf[_offset._value] = (byte) 0;
+		_offset._value ++;
+
+		/* message state serialization */
+		if (0 != (st = sqnDeviceState.marshall(buf, p.state, _offset))) {
+			return(st);
+		}
+
+		return(st);
+	}
+
+	public static int unmarshall(byte[] buf, DeviceDescriptor p, OutValue<Integer> _offset) {
+		int st = 0;
+
+		/* check initial buffer dimension */
+		if (buf.length < _offset._value + 12) return(DccError.ERR_OVERFLOW);
+
+		/* uint64 mac deserialization */
+		p.mac = Util.Copy64FromBuffer(buf, _offset);
+		/* string networkDescriptor deserialization */
+		p.networkDescriptor = "";
+		while (buf[_offset._value] != 0) {
+			p.networkDescriptor += (char) buf[_offset._value];
+			_offset._value += 1;
+		}
+		_offset._value += 1;
+		/* message state deserialization */
+		if (0 != (st = sqnDeviceState.unmarshall(buf, p.state, _offset))) {
+			return(st);
+		}
+		return(st);
+	}
+}

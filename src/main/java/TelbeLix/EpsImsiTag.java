@@ -1,0 +1,46 @@
+package TelbeLix;
+
+public class EpsImsiTag {
+
+  public short epsIdLength;
+  public short[] epsId = new short[21];
+
+
+  public static int marshall(byte[] buf, EpsImsiTag p,  
+	 OutValue<Integer> offset)
+  {
+    int st = 0;
+
+    if( buf.length <  offset._value + 2) 
+	{
+      return ( -65531);
+    }
+
+    Util.Copy8ToBuffer (buf, p.epsIdLength, offset);
+
+    for(int i = 0; i < 21; i++)
+	{
+      Util.Copy8ToBuffer (buf, p.epsId[i], offset);
+    }
+
+    return st;
+  }
+
+  public static int unmarshall( byte[] byf, EpsImsiTag p, OutValue<Integer> offset) 
+  {
+    int st = 0;
+
+    if(byf.length < offset._value + 2) 
+	{
+      return ( -65531);
+    }
+
+    p.epsIdLength = Util.Copy8FromBuffer (byf, offset);
+
+    for(int i =0; i < 21;i++)
+	{
+      p.epsId[i] =Util.Copy8FromBuffer ( byf, offset);
+    }
+    return st;
+  }
+}

@@ -1,0 +1,7 @@
+package TelbeLix;
+
+public class EvtClient {
+
+    public void Evt(short[] evtPayload, long sequenceNumber) {}
+
+}

@@ -1,0 +1,7 @@
+package TelbeLix;
+
+public class HasClient {
+
+    public void Anchor(sqnHasFlags flags, sqnHasErrors error) {}
+
+}

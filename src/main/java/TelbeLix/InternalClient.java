@@ -1,0 +1,5 @@
+package TelbeLix;
+
+public class InternalClient {
+    public void MsDetected(long mac){}
+}

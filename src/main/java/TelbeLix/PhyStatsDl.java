@@ -1,0 +1,52 @@
+package TelbeLix;
+
+public class PhyStatsDl
+{
+    public PhyStatsDl()
+    {
+    }
+
+    public int meanRssi;
+    public int meanCinr;
+
+    /* Marshall */
+    public static int marshall(byte[] buf, PhyStatsDl p, OutValue<Integer> i)
+    {
+        int status = 0;
+
+        /* Check this structure will fit into buffer */
+        if (buf.length < i._value + 8)
+        {
+            return -65531;
+        }
+
+        /* Marshall int32 */
+        Util.Copy32ToBuffer(buf, p.meanRssi, i);
+
+        /* Marshall int32 */
+        Util.Copy32ToBuffer(buf, p.meanCinr, i);
+
+        return status;
+    }
+
+    /* Un-Marshall */
+    public static int unmarshall(byte[] buf, PhyStatsDl p, OutValue<Integer> i)
+    {
+        int status = 0;
+
+        /* Check this structure will fit into buffer */
+        if (buf.length < i._value + 8)
+        {
+            return -65531;
+        }
+
+        /* Un-marshall int32 */
+        p.meanRssi = (int) Util.Copy32FromBuffer(buf, i);
+
+        /* Un-marshall int32 */
+        p.meanCinr = (int) Util.Copy32FromBuffer(buf, i);
+
+        return status;
+    }
+
+}

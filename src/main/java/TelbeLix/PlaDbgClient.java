@@ -1,0 +1,5 @@
+package TelbeLix;
+
+public class PlaDbgClient
+{
+}

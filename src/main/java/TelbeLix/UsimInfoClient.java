@@ -1,0 +1,4 @@
+package TelbeLix;
+
+public class UsimInfoClient {
+}

@@ -1,0 +1,19 @@
+package TelbeLix;
+
+class  agscEvtDisableAll {
+    public static int  _id = -1;
+    public static final String _name = "DisableAll";
+
+public static int marshall(byte[] buf , int maxSz, OutValue<Integer> _offset )
+ {
+    int st = 0;
+ 
+    return st;
+  }
+public static int unmarshall(byte[] buf , int maxSz, OutValue<Integer> _offset )
+ {
+    int st = 0;
+
+    return st;
+  }
+}

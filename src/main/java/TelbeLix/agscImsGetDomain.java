@@ -1,0 +1,22 @@
+package TelbeLix;
+
+class agscImsGetDomain {
+    public static int _id = -1;
+    public static final String _name = "GetDomain";
+
+    public static int marshall(byte[] buf, int maxSz, OutValue<Integer> _offset) {
+        int st = 0;
+        return st;
+    }
+
+    public static int unmarshall(byte[] buf, int maxSz, OutValue<Integer> _offset, OutValue<String> domain) {
+        int st = 0;
+        domain._value = "";
+        while (buf[_offset._value] != '\0') {
+            domain._value += (char)buf[_offset._value];
+            ++_offset._value;
+        }
+        ++_offset._value;
+        return st;
+    }
+}

@@ -1,0 +1,19 @@
+package TelbeLix;
+
+class agscImsGetIsimStatus {
+    public static int _id = -1;
+    public static final String _name = "GetIsimStatus";
+
+    public static int marshall(byte[] buf, int maxSz, OutValue<Integer> _offset) {
+        int st = 0;
+        return st;
+    }
+
+    public static int unmarshall(byte[] buf, int maxSz, OutValue<Integer> _offset, OutValue<sqnIsimState> state) {
+        int st = 0;
+        if (0 != (st = sqnIsimState.unmarshall(buf, state._value, _offset))) {
+            return st;
+        }
+        return st;
+    }
+}

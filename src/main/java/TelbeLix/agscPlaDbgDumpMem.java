@@ -1,0 +1,42 @@
+package TelbeLix;
+
+// ----------------------------------------------------------------------------
+// Request serialization util
+// ----------------------------------------------------------------------------
+
+class agscPlaDbgDumpMem {
+
+    public static int _id = -1;
+
+    public static final String _name = "dumpMem";
+
+    // Marshallers
+
+    public static int marshall(byte[] buf,
+                               int maxSz,
+                               OutValue<Integer> _offset,
+                               long baseAddr,
+                               long nunits,
+                               long width) {
+
+        int st = 0;
+
+        Util.Copy32ToBuffer(buf, baseAddr, _offset);
+        Util.Copy32ToBuffer(buf, nunits, _offset);
+        Util.Copy32ToBuffer(buf, width, _offset);
+
+        return st;
+    }
+
+    // Unmarshallers
+
+    public static int unmarshall(byte[] buf,
+                                 int maxSz,
+                                 OutValue<Integer> _offset,
+                                 OutArray<String> buffer) {
+
+        int st = 0;
+
+        return st;
+    }
+}

@@ -1,0 +1,35 @@
+package TelbeLix;
+
+// ----------------------------------------------------------------------------
+// Request serialization util
+// ----------------------------------------------------------------------------
+
+class agscPlaDbgKInfo {
+
+    public static int _id = -1;
+
+    public static final String _name = "kInfo";
+
+    // Marshallers
+
+    public static int marshall(byte[] buf,
+                               int maxSz,
+                               OutValue<Integer> _offset) {
+
+        int st = 0;
+
+        return st;
+    }
+
+    // Unmarshallers
+
+    public static int unmarshall(byte[] buf,
+                                 int maxSz,
+                                 OutValue<Integer> _offset,
+                                 OutArray<String> buffer) {
+
+        int st = 0;
+
+        return st;
+    }
+}

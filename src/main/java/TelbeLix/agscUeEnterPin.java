@@ -1,0 +1,44 @@
+package TelbeLix;
+
+class agscUeEnterPin
+{
+	static public int _id = -1;
+
+	public final static String _name = "EnterPin";
+
+	public static int marshall(byte [] buf,int maxSz,OutValue<Integer> _offset,String pin)
+	{
+		int st=(int)0;
+
+		// pin
+
+		if(buf.length < _offset._value + pin.length())
+		{
+			return(-65531);
+		}
+		for(int u=0;u<pin.length();++u)
+		{
+			buf[(int)_offset._value] = (byte)pin.charAt(u);
+			_offset._value = _offset._value + 1;
+		}
+		buf[(int)_offset._value] = 0;
+		_offset._value = _offset._value + 1;
+
+		return(st);
+	}
+
+	public static int unmarshall(byte [] buf,int maxSz,OutValue<Integer> _offset,OutValue<Integer> status,OutValue<Short> remainingAttempts)
+	{
+		int st=(int)0;
+
+		// status
+
+		status._value = (int)Util.Copy32FromBuffer(buf,_offset);
+
+		// remainingAttempts
+
+		remainingAttempts._value = Util.Copy8FromBuffer(buf,_offset);
+
+		return(st);
+	}
+}

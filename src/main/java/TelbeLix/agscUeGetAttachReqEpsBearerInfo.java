@@ -1,0 +1,27 @@
+package TelbeLix;
+
+class agscUeGetAttachReqEpsBearerInfo
+{
+	static public int _id = -1;
+
+	public final static String _name = "GetAttachReqEpsBearerInfo";
+
+	public static int marshall(byte [] buf,int maxSz,OutValue<Integer> _offset)
+	{
+		int st=(int)0;
+
+		return(st);
+	}
+
+	public static int unmarshall(byte [] buf,int maxSz,OutValue<Integer> _offset,OutValue<sqnAttachReqEpsBearerInfo> info)
+	{
+		int st=(int)0;
+
+		if((int)(st=sqnAttachReqEpsBearerInfo.unmarshall(buf,info._value,_offset))!=0 )
+		{
+			return(st);
+		}
+
+		return(st);
+	}
+}

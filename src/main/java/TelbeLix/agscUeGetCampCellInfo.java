@@ -1,0 +1,27 @@
+package TelbeLix;
+
+class agscUeGetCampCellInfo
+{
+	static public int _id = -1;
+
+	public final static String _name = "GetCampCellInfo";
+
+	public static int marshall(byte [] buf,int maxSz,OutValue<Integer> _offset)
+	{
+		int st=(int)0;
+
+		return(st);
+	}
+
+	public static int unmarshall(byte [] buf,int maxSz,OutValue<Integer> _offset,OutValue<sqnCampedCellInfo> info)
+	{
+		int st=(int)0;
+
+		if((int)(st=sqnCampedCellInfo.unmarshall(buf,info._value,_offset))!=0 )
+		{
+			return(st);
+		}
+
+		return(st);
+	}
+}

@@ -1,0 +1,36 @@
+package TelbeLix;
+
+class agscUeGetDedicatedEpsBearerConfiguration {
+
+    
+    public static int _id = -1;
+
+    public final static String _name = "GetDedicatedEpsBearerConfiguration";
+
+    
+    public static int marshall(byte[] buf, int maxSz, OutValue<Integer> _offset)
+    {
+        int st = 0; // OK
+        
+        
+        return st;
+    }
+    
+    public static int unmarshall(byte[] buf, int maxSz, OutValue<Integer> _offset, OutArray<sqnDedicatedEpsBearerCtxInfo> ctx)
+    {
+        int st = 0; // OK
+
+        int arrSize = (int) Util.Copy32FromBuffer(buf, _offset);
+        if (arrSize < 0 || arrSize > buf.length - _offset._value)
+            return -1;
+
+        ctx._array = new sqnDedicatedEpsBearerCtxInfo[arrSize];
+        for (int i=0; i<ctx._array.length; i++) ctx._array[i] = new sqnDedicatedEpsBearerCtxInfo();
+        
+        for(int i=0;i<ctx._array.length;i++){
+          if (0 != (st = sqnDedicatedEpsBearerCtxInfo.unmarshall(buf, ctx._array[i], _offset)))
+              return st;
+        }
+        return st;
+    }
+}

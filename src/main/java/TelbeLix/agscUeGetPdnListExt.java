@@ -1,0 +1,34 @@
+package TelbeLix;
+
+class agscUeGetPdnListExt {
+
+
+    public static int _id = -1;
+
+    public final static String _name = "GetPdnListExt";
+
+
+    public static int marshall(byte[] buf, int maxSz, OutValue<Integer> _offset)
+    {
+        int st = 0; // OK
+        return st;
+    }
+
+    public static int unmarshall(byte[] buf, int maxSz, OutValue<Integer> _offset, OutArray<sqnPdnConfigExt> pdn)
+    {
+        int st = 0; // OK
+
+        int arrSize = (int) Util.Copy32FromBuffer(buf, _offset);
+        if (arrSize < 0 || arrSize > buf.length - _offset._value)
+            return -1;
+
+        pdn._array = new sqnPdnConfigExt[arrSize];
+        for (int i=0; i<pdn._array.length; i++) pdn._array[i] = new sqnPdnConfigExt();
+
+        for(int i=0;i<pdn._array.length;i++){
+          if (0 != (st = sqnPdnConfigExt.unmarshall(buf, pdn._array[i], _offset)))
+              return st;
+        }
+        return st;
+    }
+}

@@ -1,0 +1,28 @@
+package TelbeLix;
+
+class agscUePdnEstablishedConfirm
+{
+	public static int _id;
+	public final static String _name="PdnEstablishedConfirm";
+
+	static
+	{
+		_id = -1;
+	}
+
+	public static int marshall(byte[] buf, int maxSz, OutValue<Integer> _offset , long cid)
+	{
+		int st = 0;
+
+		Util.Copy32ToBuffer(buf, cid, _offset);
+		return st;
+	}
+
+	public static int unmarshall(byte[] buf, int maxSz, OutValue<Integer> _offset)
+	{
+		int st = 0;
+
+		return st;
+	}
+
+}

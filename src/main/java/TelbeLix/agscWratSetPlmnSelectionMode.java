@@ -1,0 +1,33 @@
+package TelbeLix;
+
+class agscWratSetPlmnSelectionMode {
+
+  public static int _id = -1;
+  public static final String _name = "wrat:SetPlmnSelectionMode";
+
+  public static int marshall(byte[] buf, int maxSz, OutValue<Integer> _offset
+    , sqnPlmnSelectMode mode
+    , sqnPlmnFormat format
+    , String pPlmn
+    , sqnAct act
+  )
+  {
+    int st = 0;
+    if( 0 != (st = sqnPlmnSelectMode.marshall(buf, mode, _offset))) return st;
+    if( 0 != (st = sqnPlmnFormat.marshall(buf, format, _offset))) return st;
+    // room for the characters plus the terminating zero
+    if( buf.length < _offset._value + pPlmn.length() + 1 ) return -65531;
+    for( int i = 0; i < pPlmn.length(); i++, _offset._value++ ) {
+      buf[_offset._value] = (byte) pPlmn.charAt(i);
+    }
+    buf[_offset._value] = 0; _offset._value++;
+    if( 0 != (st = sqnAct.marshall(buf, act, _offset))) return st;
+    return st;
+  }
+
+  public static int unmarshall(byte[] buf, int maxSz, OutValue<Integer> _offset)
+  {
+    int st = 0;
+    return st;
+  }
+}

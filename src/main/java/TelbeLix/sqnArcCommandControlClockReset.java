@@ -1,0 +1,36 @@
+package TelbeLix;
+
+public class sqnArcCommandControlClockReset
+{
+    public long dummy;
+
+    public static int marshall(byte[] buf, sqnArcCommandControlClockReset p, /*ref*/OutValue<Integer> _offset)
+    {
+        int st = 0;
+
+        if (buf.length < _offset._value + 4)
+        {
+            return -65531;
+        }
+
+        //int value: dummy
+        Util.Copy32ToBuffer(buf, p.dummy, _offset);
+
+        return st;
+    }
+
+    public static int unmarshall(byte[] buf, sqnArcCommandControlClockReset p, /*ref*/OutValue<Integer> _offset)
+    {
+        int st = 0;
+
+        if (buf.length < _offset._value + 4)
+        {
+            return -65531;
+        }
+
+        //unmarshall int dummy;
+        p.dummy = Util.Copy32FromBuffer(buf, _offset);
+
+        return st;
+    }
+}

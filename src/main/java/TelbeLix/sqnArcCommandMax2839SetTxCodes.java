@@ -1,0 +1,62 @@
+package TelbeLix;
+
+public class sqnArcCommandMax2839SetTxCodes
+{
+	public short vgaCode;
+	public boolean eLNA;
+	public boolean force;
+
+    public sqnArcCommandMax2839SetTxCodes(){
+    	
+    }
+    
+    public static int marshall(byte[] buf, sqnArcCommandMax2839SetTxCodes p, /*ref*/OutValue<Integer> _offset)
+    {
+        int st = 0;
+
+        if (buf.length < _offset._value + 9)
+        {
+            return -65531;
+        }
+
+        //uchar vgaCode
+        Util.Copy8ToBuffer(buf, p.vgaCode, _offset);
+
+        //bool eLNA
+        Util.Copy32ToBuffer(buf, p.eLNA, _offset);
+
+        //bool force
+        Util.Copy32ToBuffer(buf, p.force, _offset);
+
+        return st;
+    }
+
+    public static int unmarshall(byte[] buf, sqnArcCommandMax2839SetTxCodes p, /*ref*/OutValue<Integer> _offset)
+    {
+        int st = 0;
+
+        if (buf.length < _offset._value + 9)
+        {
+            return -65531;
+        }
+
+        //uchar vgaCode
+        p.vgaCode = Util.Copy8FromBuffer(buf, _offset);
+
+        //dword eLNA
+        long dummyUint = Util.Copy32FromBuffer(buf, _offset);
+        if(dummyUint != 0L)
+			p.eLNA = true;
+		else
+			p.eLNA = false;
+
+        //dword force
+        dummyUint = Util.Copy32FromBuffer(buf, _offset);
+        if(dummyUint != 0L)
+			p.force = true;
+        else
+			p.force = false;
+
+        return st;
+    }
+}

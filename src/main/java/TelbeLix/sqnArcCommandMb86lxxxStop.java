@@ -1,0 +1,37 @@
+package TelbeLix;
+
+public class sqnArcCommandMb86lxxxStop
+{
+    public long dummy;
+
+    public static int marshall(final byte[] buf,/*ref*/ final sqnArcCommandMb86lxxxStop p, /*ref*/final OutValue<Integer> _offset)
+    {
+        int st = 0;
+
+        if (buf.length < _offset._value + 4)
+        {
+            return -65531;
+        }
+
+        //int value: dummy
+        Util.Copy32ToBuffer(buf, p.dummy, _offset);
+
+
+        return st;
+    }
+
+    public static int unmarshall(final byte[] buf, final sqnArcCommandMb86lxxxStop p, /*ref*/final OutValue<Integer> _offset)
+    {
+        int st = 0;
+
+        if (buf.length < _offset._value + 4)
+        {
+            return -65531;
+        }
+
+        //unmarshall int dummy;
+        p.dummy = Util.Copy32FromBuffer(buf, _offset);
+
+        return st;
+    }
+}

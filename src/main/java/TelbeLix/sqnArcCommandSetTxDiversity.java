@@ -1,0 +1,47 @@
+package TelbeLix;
+
+public class sqnArcCommandSetTxDiversity
+{
+	public boolean force;
+	public short antenna;
+    
+        public static int marshall(byte[] buf, sqnArcCommandSetTxDiversity p,/*ref*/ OutValue<Integer> _offset)
+    {
+        int st= 0;
+
+        if (buf.length < _offset._value + 5)
+        {
+            return -65531;
+        }
+
+        //bool force
+        Util.Copy32ToBuffer(buf, p.force, _offset);
+
+        //unsigned char  antenna
+        Util.Copy8ToBuffer(buf, p.antenna, _offset);
+
+        return st;
+    }
+
+    public static int unmarshall(byte[] buf, sqnArcCommandSetTxDiversity p,/*ref*/ OutValue<Integer> _offset)
+    {
+        int st = 0;
+
+        if (buf.length < _offset._value + 5)
+        {
+            return -65531;
+        }
+
+        //bool force
+        long dummyUint = Util.Copy32FromBuffer(buf, _offset);
+        if(dummyUint != 0L)
+            p.force = true;
+        else
+            p.force = false;
+
+        //unsigned char antenna
+        p.antenna = Util.Copy8FromBuffer(buf, _offset);
+
+        return st;
+    }
+}

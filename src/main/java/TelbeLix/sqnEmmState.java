@@ -1,0 +1,39 @@
+package TelbeLix;
+
+public class sqnEmmState {
+
+	public int value;
+	public static final int SQN_EMM_NULL = 0;
+	public static final int SQN_EMM_DEREGISTERED = 1;
+	public static final int SQN_EMM_REGISTERED_INITIATED = 2;
+	public static final int SQN_EMM_REGISTERED = 3;
+	public static final int SQN_EMM_DEREGISTERED_INITIATED = 4;
+	public static final int SQN_EMM_TRACKING_AREA_UPDATING_INITIATED = 5;
+	public static final int SQN_EMM_SERVICE_REQUEST_INITIATED = 6;
+	public static final int SQN_EMM_STATE_QTY = 7;
+
+	public static int marshall(final byte[] buf, final sqnEmmState obj, final OutValue<Integer> _offset) {
+	/*	If there is no room for the value, return an error. */
+		if (buf.length < (_offset._value + 4)) {
+		    return -65531;
+		}
+	/*	If the value is a simple type such as int, long or bool, then
+		copy it into the buffer. */
+	    Util.Copy32ToBuffer(buf,(long) obj.value, _offset);
+		return 0;
+	}
+
+	public static int unmarshall(final byte[] buf, final sqnEmmState obj, final OutValue<Integer> _offset) {
+	/*	If there is not enough room to unmarshall the value,
+		return an error. */
+		if (buf.length < (_offset._value + 4)) {
+		    return -65531;
+		}
+	/*	If the value is a simple type such as int, short or bool,
+		then simply read its value. */
+	    obj.value = (int)Util.Copy32FromBuffer(buf, _offset);
+		return 0;
+	}
+
+
+}

@@ -1,0 +1,23 @@
+package TelbeLix;
+
+    public class sqnIp6Address_t {
+	    public long firstPart;
+	    public long secondPart;
+	public static int marshall(byte[] buf, sqnIp6Address_t obj, OutValue<Integer> offset) { 
+	    int st=(int)0;
+	    if (buf.length < offset._value + 16) return (-65531);
+	    Util.Copy64ToBuffer(buf, obj.firstPart, offset);
+	    Util.Copy64ToBuffer(buf, obj.secondPart, offset);
+  
+	    return(st);
+	  }
+
+	public static int unmarshall(byte[] buf, sqnIp6Address_t obj, OutValue<Integer> offset) {
+	    int st=(int)0;
+	    if (buf.length < offset._value + 16) return (-65531);
+	    obj.firstPart = Util.Copy64FromBuffer(buf, offset);
+	    obj.secondPart = Util.Copy64FromBuffer(buf, offset);
+  
+	    return(st);
+	  }
+}

@@ -1,0 +1,23 @@
+package TelbeLix;
+
+public class sqnIpDscpValueMask {
+
+	  public short tosValue;
+	  public short tosMask;
+	public static int marshall(byte[] buf, sqnIpDscpValueMask obj, OutValue<Integer> offset) { 
+	    int st=(int)0;
+	    if (buf.length < offset._value + 2) return (-65531);
+	    Util.Copy8ToBuffer(buf, obj.tosValue, offset);
+	    Util.Copy8ToBuffer(buf, obj.tosMask, offset);
+  
+	    return(st);
+	  }
+	public static int unmarshall(byte[] buf, sqnIpDscpValueMask obj, OutValue<Integer> offset) {
+	    int st=(int)0;
+	    if (buf.length < offset._value + 2) return (-65531);
+	    obj.tosValue = Util.Copy8FromBuffer(buf, offset);
+	    obj.tosMask = Util.Copy8FromBuffer(buf, offset);
+  
+	    return(st);
+	  }
+}

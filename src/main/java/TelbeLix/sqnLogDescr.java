@@ -1,0 +1,32 @@
+package TelbeLix;
+
+public class sqnLogDescr {
+
+	   public String module = "";
+	   public String subcat = "";
+
+	public static int marshall(byte[] buf, sqnLogDescr obj, OutValue<Integer> offset) { 
+	    int st=(int)0;
+	    if  (buf.length < offset._value + 0) return (-65531);
+	      // room for the characters plus the terminating zero
+	      if (buf.length < offset._value + obj.module.length() + 1) return (-65531);
+	      for (int i=0; i<obj.module.length(); ++i, offset._value++) { buf[offset._value] = (byte)obj.module.charAt(i); };
+	      buf[offset._value] = 0; offset._value += 1;
+	      if (buf.length < offset._value + obj.subcat.length() + 1) return (-65531);
+	      for (int j=0; j<obj.subcat.length(); ++j, offset._value++) { buf[offset._value] = (byte)obj.subcat.charAt(j); };
+	      buf[offset._value] = 0; offset._value += 1;
+	    return(st);
+	  }
+	public static int unmarshall(byte[] buf, sqnLogDescr obj, OutValue<Integer> offset) { 
+	    int st=(int)0;
+	    if (buf.length < offset._value + 0) return (-65531);
+	      obj.module = ""; 
+	      while (buf[offset._value]!=0) { obj.module += (char)buf[offset._value]; ++offset._value; };
+	      offset._value += 1;
+	      obj.subcat = "";
+	      while (buf[offset._value]!=0) { obj.subcat += (char)buf[offset._value]; ++offset._value; };
+	      offset._value += 1;
+	    return(st);
+	  }
+
+}

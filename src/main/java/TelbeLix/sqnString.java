@@ -1,0 +1,35 @@
+package TelbeLix;
+
+public class sqnString{
+    public String  buffer;
+    public sqnString(){
+        buffer = "";
+    }
+    public static int marshall(byte[] buf,sqnString target ,OutValue<Integer> _offset){
+        int st = 0;
+        if(buf.length<_offset._value+0){
+            return -65531;
+        }
+        // room for the characters plus the terminating zero
+        if(buf.length<_offset._value+target.buffer.length()+1){
+            return -65531;
+        }
+        for(int i = 0; i < target.buffer.length(); i++){
+            buf[_offset._value++]=(byte)(target.buffer.charAt(i));
+        }
+        buf[_offset._value++]=0;
+        return st;
+    }
+    public static int unmarshall(byte[] buf,sqnString target ,OutValue<Integer> _offset){
+        int st = 0;
+        if(buf.length<_offset._value+0){
+            return -65531;
+        }
+        target.buffer = "";
+        while(0!=buf[_offset._value]){
+            target.buffer+=(char)(buf[_offset._value++]);
+        }
+        _offset._value++;
+        return st;
+    }
+}

@@ -1,0 +1,79 @@
+package TelbeLix;
+
+public class sqnUsimEfBinary
+{
+    public short/*U8*/ dataLength;
+    public short/*U8*/ [] data = new short/*U8*/ [255];
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+    public static int marshall(byte[] buf, sqnUsimEfBinary p, OutValue<Integer> offset){
+        int st=0;
+
+        if (buf.length < (offset._value + 1)){ return  -65531;}
+
+        Util.Copy8ToBuffer (buf, p.dataLength, offset);
+
+        for (int i = 0; i < 255; i++)
+            Util.Copy8ToBuffer (buf, p.data[i], offset);
+
+  /* Return to the caller */
+        return st;
+    }
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+    public static int unmarshall (byte[] buf, sqnUsimEfBinary p, OutValue<Integer> offset){
+        int st=0;
+
+        if (buf.length < (offset._value + 1)){ return  -65531;}
+
+        p.dataLength = (short) Util.Copy8FromBuffer (buf, offset);
+
+        for (int i = 0; i < 255; i++)
+            p.data[i] = (short) Util.Copy8FromBuffer (buf, offset);
+
+  /* Return to the caller */
+        return st;
+    }
+
+
+
+
+
+}

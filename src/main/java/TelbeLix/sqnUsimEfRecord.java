@@ -1,0 +1,40 @@
+package TelbeLix;
+
+public class sqnUsimEfRecord
+{
+    public short/*U8*/ dataLength;
+    public short[] data = new short[255];
+
+    public static int marshall(byte[] buf, sqnUsimEfRecord p, OutValue<Integer> offset){
+        int st=0;
+
+        if (buf.length < (offset._value + 1)){ return  -65531;}
+
+        Util.Copy8ToBuffer (buf, p.dataLength, offset);
+
+        for (int i = 0; i < 255; i++)
+            Util.Copy8ToBuffer (buf, p.data[i], offset);
+
+  /* Return to the caller */
+        return st;
+    }
+
+    public static int unmarshall (byte[] buf, sqnUsimEfRecord p, OutValue<Integer> offset){
+        int st=0;
+
+        if (buf.length < (offset._value + 1)){ return  -65531;}
+
+        p.dataLength = (short) Util.Copy8FromBuffer (buf, offset);
+
+        for (int i = 0; i < 255; i++){
+            p.data[i] = (short) Util.Copy8FromBuffer(buf, offset);
+        }
+
+  /* Return to the caller */
+        return st;
+    }
+
+
+
+
+}
