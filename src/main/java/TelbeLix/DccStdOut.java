@@ -1,0 +1,8 @@
+package TelbeLix;
+
+public class DccStdOut
+{
+	public void print(String line)
+	{
+	}
+}
