@@ -6,6 +6,7 @@
  */
 package stubs;
 
+import java.io.BufferedOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -112,7 +113,7 @@ public class DeviceStandIn
 		Set<String> asked = new HashSet<>();
 		print("link opened");
 		try (DataInputStream in = new DataInputStream(s.getInputStream());
-			 DataOutputStream out = new DataOutputStream(s.getOutputStream()))
+			 DataOutputStream out = new DataOutputStream(new BufferedOutputStream(s.getOutputStream())))
 		{
 			while (true)
 			{

@@ -1,5 +1,6 @@
 package TelbeLix;
 
+import java.io.BufferedOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -74,12 +75,11 @@ public class DeviceController
 		try
 		{
 			s.connect(new InetSocketAddress(cfg.serverIp, cfg.serverPort), TIMEOUT_MS);
-			s.setTcpNoDelay(true);
 			DataInputStream in = new DataInputStream(s.getInputStream());
 			synchronized (DeviceController.class)
 			{
 				socket = s;
-				out = new DataOutputStream(s.getOutputStream());
+				out = new DataOutputStream(new BufferedOutputStream(s.getOutputStream()));
 			}
 			Thread reader = new Thread(() -> read(s, in, cfg.use), "DeviceController link");
 			reader.setDaemon(true);
