@@ -15,7 +15,7 @@ class agscUpgDownloadProgress
 		long a_CurentBytes = Util.Copy32FromBuffer(buf, _offset);
 		if (agscUpgImpl._use != null)
 		{
-			agscUpgImpl._use.DownloadProgress(a_TotalBytes, a_CurentBytes);
+			agscUpgImpl._use.DownloadProgress(a_CurentBytes, a_TotalBytes);
 		}
 		return 0;
 	}
