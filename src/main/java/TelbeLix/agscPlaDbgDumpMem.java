@@ -37,6 +37,19 @@ class agscPlaDbgDumpMem {
 
         int st = 0;
 
+        int arrSize = (int) Util.Copy32FromBuffer(buf, _offset);
+        if (arrSize < 0 || arrSize > buf.length - _offset._value)
+            return -65531;
+        buffer._array = new String[arrSize];
+        for (int i = 0; i < buffer._array.length; i++) {
+            buffer._array[i] = "";
+            while (buf[_offset._value] != 0) {
+                buffer._array[i] += (char) buf[_offset._value];
+                _offset._value++;
+            }
+            _offset._value++;
+        }
+
         return st;
     }
 }

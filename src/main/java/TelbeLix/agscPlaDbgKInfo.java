@@ -28,8 +28,6 @@ class agscPlaDbgKInfo {
                                  OutValue<Integer> _offset,
                                  OutArray<String> buffer) {
 
-        int st = 0;
-
-        return st;
+        return agscPlaDbgDumpMem.unmarshall(buf, maxSz, _offset, buffer);
     }
 }

@@ -31,8 +31,6 @@ class agscPlaDbgShowStack {
                                  OutValue<Integer> _offset,
                                  OutArray<String> buffer) {
 
-        int st = 0;
-
-        return st;
+        return agscPlaDbgDumpMem.unmarshall(buf, maxSz, _offset, buffer);
     }
 }

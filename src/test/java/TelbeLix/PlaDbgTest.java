@@ -1,5 +1,6 @@
 package TelbeLix;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -11,14 +12,15 @@ public class PlaDbgTest extends DeviceTest
 	{
 		PlaDbg.PlaDbgInitialize(new PlaDbgClient());
 		start(config(
-			"reply dumpMem\n" +
+			"reply dumpMem 00000002 \"20000000: 00000001\" \"20000004: 00000002\"\n" +
 			"reply modifyMem 00000007\n" +
-			"reply showStack\n" +
-			"reply showAllStack\n" +
-			"reply kInfo\n"));
+			"reply showStack 00000001 \"task 3: main+0x10\"\n" +
+			"reply showAllStack 00000000\n" +
+			"reply kInfo 00000001 \"uptime 42\"\n"));
 
 		OutArray<String> text = new OutArray<String>();
 		assertEquals(0, PlaDbg.DumpMem(0x20000000L, 4, 4, text));
+		assertArrayEquals(new String[] { "20000000: 00000001", "20000004: 00000002" }, text._array);
 		logged("request dumpMem 200000000000000400000004");
 
 		OutValue<Integer> status = new OutValue<Integer>();
@@ -27,18 +29,21 @@ public class PlaDbgTest extends DeviceTest
 		logged("request modifyMem 20000010deadbeef00000001");
 
 		assertEquals(0, PlaDbg.ShowStack(3, text));
+		assertArrayEquals(new String[] { "task 3: main+0x10" }, text._array);
 		logged("request showStack 00000003");
 		assertEquals(0, PlaDbg.ShowAllStack(text));
+		assertEquals(0, text._array.length);
 		logged("request showAllStack ");
 		assertEquals(0, PlaDbg.KInfo(text));
+		assertArrayEquals(new String[] { "uptime 42" }, text._array);
 		logged("request kInfo ");
 	}
 
 	@Test
-	public void failedAnswerIsAnError() throws Exception
+	public void moreLinesThanTheAnswerHoldsIsAnOverflow() throws Exception
 	{
 		PlaDbg.PlaDbgInitialize(new PlaDbgClient());
-		start(config("fail modifyMem 5\n"));
-		assertEquals(-1, PlaDbg.ModifyMem(0, 0, 1, new OutValue<Integer>()));
+		start(config("reply kInfo 00000100 \"uptime 42\"\n"));
+		assertEquals(-65531, PlaDbg.KInfo(new OutArray<String>()));
 	}
 }
