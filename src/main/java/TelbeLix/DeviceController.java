@@ -64,6 +64,7 @@ public class DeviceController
 
 		if (cfg.cnx != null)
 			Cnx.CnxInitialize(cfg.cnx);
+		if (cfg.dcm != null) Dcm.DcmInitialize(cfg.dcm);
 		synchronized (clients)
 		{
 			if (!clients.containsKey("internal"))

@@ -45,7 +45,7 @@ public class Util {
     }
 
     public static short Copy8FromBuffer( byte[] buf, OutValue<Integer> _offset ) {
-        short ret = ( short ) (buf[ _offset._value ]);
+        short ret = ( short ) (buf[ _offset._value ] & 0xff);
         _offset._value += 1;
         return ret;
     }
