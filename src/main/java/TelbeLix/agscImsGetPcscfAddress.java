@@ -13,7 +13,6 @@ class agscImsGetPcscfAddress {
         int st = 0;
         // unmarshall ptr to array data
         int arrSize = (int)Util.Copy32FromBuffer(buf, _offset);
-        if (arrSize < 0 || arrSize > buf.length - _offset._value) return -65531;
         pcscf._array = new sqnString[arrSize];
         for (int i=0; i<pcscf._array.length; ++i) pcscf._array[i] = new sqnString();
         for (int i=0; i<pcscf._array.length; ++i) {

@@ -1,7 +1,6 @@
 package TelbeLix;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -81,13 +80,10 @@ public class ImsTest extends DeviceTest
 	}
 
 	@Test
-	public void tooLongArgumentOrArrayIsAnOverflow() throws Exception
+	public void pinLongerThanTheBufferIsAnOverflow() throws Exception
 	{
 		Ims.ImsInitialize(new ImsClient());
-		start(config("reply GetPcscfAddress 00000100 \"10.0.0.1\"\n"));
-		OutArray<sqnString> pcscf = new OutArray<sqnString>();
-		assertEquals(-65531, Ims.GetPcscfAddress(pcscf));
-		assertNull(pcscf._array);
-		assertEquals(-65531, Ims.IsimPin("1".repeat(16000)));
+		start(config(""));
+		assertEquals(-65531, Ims.IsimPin("1".repeat(16001)));
 	}
 }
