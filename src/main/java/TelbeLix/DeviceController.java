@@ -64,6 +64,8 @@ public class DeviceController
 
 		if (cfg.cnx != null)
 			Cnx.CnxInitialize(cfg.cnx);
+		if (cfg.wrat != null)
+			Wrat.WratInitialize(cfg.wrat);
 		synchronized (clients)
 		{
 			if (!clients.containsKey("internal"))
