@@ -65,7 +65,10 @@ public class DeviceController
 
 		if (cfg.cnx != null)
 			Cnx.CnxInitialize(cfg.cnx);
-		if (cfg.dcm != null) Dcm.DcmInitialize(cfg.dcm);
+		if (cfg.dcm != null)
+			Dcm.DcmInitialize(cfg.dcm);
+		if (cfg.wrat != null)
+			Wrat.WratInitialize(cfg.wrat);
 		synchronized (clients)
 		{
 			if (!clients.containsKey("internal"))
