@@ -64,6 +64,14 @@ public class DeviceController
 
 		if (cfg.cnx != null)
 			Cnx.CnxInitialize(cfg.cnx);
+		if (cfg.device != null)
+			DeviceInfo.DeviceInfoInitialize(cfg.device);
+		if (cfg.dbg != null)
+			Dbg.DbgInitialize(cfg.dbg);
+		if (cfg.evt != null)
+			Evt.EvtInitialize(cfg.evt);
+		if (cfg.has != null)
+			Has.HasInitialize(cfg.has);
 		synchronized (clients)
 		{
 			if (!clients.containsKey("internal"))

@@ -1,0 +1,5 @@
+package TelbeLix;
+
+public class Errors {
+	public static final int AGERR_OK = 0;
+}
