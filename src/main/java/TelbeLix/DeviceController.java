@@ -63,10 +63,18 @@ public class DeviceController
 			out = null;
 		}
 
+		if (cfg.device != null)
+			DeviceInfo.DeviceInfoInitialize(cfg.device);
+		if (cfg.dbg != null)
+			Dbg.DbgInitialize(cfg.dbg);
+		if (cfg.evt != null)
+			Evt.EvtInitialize(cfg.evt);
 		if (cfg.cnx != null)
 			Cnx.CnxInitialize(cfg.cnx);
 		if (cfg.dcm != null)
 			Dcm.DcmInitialize(cfg.dcm);
+		if (cfg.has != null)
+			Has.HasInitialize(cfg.has);
 		if (cfg.wrat != null)
 			Wrat.WratInitialize(cfg.wrat);
 		synchronized (clients)
