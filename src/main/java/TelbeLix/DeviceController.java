@@ -64,6 +64,7 @@ public class DeviceController
 
 		if (cfg.cnx != null)
 			Cnx.CnxInitialize(cfg.cnx);
+		if (cfg.mts != null) Mts.MtsInitialize(cfg.mts);
 		synchronized (clients)
 		{
 			if (!clients.containsKey("internal"))
