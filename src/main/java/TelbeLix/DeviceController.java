@@ -75,6 +75,8 @@ public class DeviceController
 			Dcm.DcmInitialize(cfg.dcm);
 		if (cfg.has != null)
 			Has.HasInitialize(cfg.has);
+		if (cfg.mts != null)
+			Mts.MtsInitialize(cfg.mts);
 		if (cfg.wrat != null)
 			Wrat.WratInitialize(cfg.wrat);
 		synchronized (clients)
