@@ -64,6 +64,8 @@ public class DeviceController
 
 		if (cfg.cnx != null)
 			Cnx.CnxInitialize(cfg.cnx);
+		if (cfg.ue != null)
+			Ue.UeInitialize(cfg.ue);
 		synchronized (clients)
 		{
 			if (!clients.containsKey("internal"))
