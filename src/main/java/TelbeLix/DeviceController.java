@@ -73,6 +73,8 @@ public class DeviceController
 			Cnx.CnxInitialize(cfg.cnx);
 		if (cfg.dcm != null)
 			Dcm.DcmInitialize(cfg.dcm);
+		if (cfg.ue != null)
+			Ue.UeInitialize(cfg.ue);
 		if (cfg.has != null)
 			Has.HasInitialize(cfg.has);
 		if (cfg.mts != null)
