@@ -250,7 +250,7 @@ public class Ue {
 
     public static int GetUsimEfBinary(sqnUsimEfPath usimEfPath,int readSize, short readOffset, 
                                 OutValue<sqnReafEfStatus> status, OutValue<sqnUsimEfBinary> usimEfBinary) {
-        return  agscUeImpl.GetUsimEfBinary(usimEfPath, readSize, readOffset, status, usimEfBinary);
+        return  agscUeImpl.GetUsimEfBinary(usimEfPath, readOffset, (short) readSize, status, usimEfBinary);
     }
 
     public static int GetUsimEfRecord(sqnUsimEfPath usimEfPath,long recordNumber,

@@ -135,7 +135,7 @@ public class UeSimCellRadioTest extends DeviceTest
 		assertEquals(9, ef._value.ef.length);
 		assertEquals(9, ef._value.ef[8]);
 		OutValue<sqnUsimEfBinary> bin = new OutValue<sqnUsimEfBinary>(new sqnUsimEfBinary());
-		assertEquals(0, Ue.GetUsimEfBinary(p._value, 2, (short) 3, status, bin));
+		assertEquals(0, Ue.GetUsimEfBinary(p._value, 3, (short) 2, status, bin)); // readSize 3, readOffset 2
 		logged("request GetUsimEfBinary " + pathHex + "000203"); // offset 16 bits, length 8 bits
 		assertEquals(3, bin._value.dataLength);
 		assertEquals(0x33, bin._value.data[2]);
