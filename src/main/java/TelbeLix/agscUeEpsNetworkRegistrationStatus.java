@@ -14,7 +14,7 @@ class agscUeEpsNetworkRegistrationStatus
 
 		// networkRegistrationInfo
 
-		OutValue<sqnNetworkRegistrationInfo> networkRegistrationInfo = new OutValue<sqnNetworkRegistrationInfo>();
+		OutValue<sqnNetworkRegistrationInfo> networkRegistrationInfo = new OutValue<sqnNetworkRegistrationInfo>(new sqnNetworkRegistrationInfo());
 		if((int)(st=sqnNetworkRegistrationInfo.unmarshall(buf,networkRegistrationInfo._value,_offset))!=0 )
 		{
 			return(st);

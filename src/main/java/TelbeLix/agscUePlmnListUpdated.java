@@ -16,8 +16,8 @@ class agscUePlmnListUpdated
 
 		OutValue<Integer> _offset = new OutValue<Integer>(0); 
 
-		OutValue<EpsPlmnIdList> equivalentPlmnList = new OutValue<EpsPlmnIdList>();
-		OutValue<EpsPlmnIdList> forbiddenPlmnList = new OutValue<EpsPlmnIdList>();
+		OutValue<EpsPlmnIdList> equivalentPlmnList = new OutValue<EpsPlmnIdList>(new EpsPlmnIdList());
+		OutValue<EpsPlmnIdList> forbiddenPlmnList = new OutValue<EpsPlmnIdList>(new EpsPlmnIdList());
 		if(0 != (st=EpsPlmnIdList.unmarshall(buf, equivalentPlmnList._value, _offset)))
 			return st;
 
