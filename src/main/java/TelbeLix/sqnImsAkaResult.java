@@ -3,6 +3,7 @@ package TelbeLix;
 public class sqnImsAkaResult {
 
 	public sqnImsAkaResultType d = new sqnImsAkaResultType();
+	public sqnImsAkaResultValue v = new sqnImsAkaResultValue();
 
 	public static int marshall(final byte[] buf, final sqnImsAkaResult obj, final OutValue<Integer> _offset) {
 		int status = 0;
@@ -12,6 +13,9 @@ public class sqnImsAkaResult {
 		}
 	/*	Marshall the result type. */
 		if (0 !=   (status = sqnImsAkaResultType.marshall(buf, obj.d, _offset))  ) {
+			return status;
+		}
+		if (0 !=   (status = sqnImsAkaResultValue.marshall(buf, obj.v, _offset))  ) {
 			return status;
 		}
 		return status;
@@ -26,6 +30,9 @@ public class sqnImsAkaResult {
 		}
 	/*	Unmarshall the result type. */
 		if (0 !=   (status = sqnImsAkaResultType.unmarshall(buf, obj.d, _offset))  ) {
+			return status;
+		}
+		if (0 !=   (status = sqnImsAkaResultValue.unmarshall(buf, obj.v, _offset))  ) {
 			return status;
 		}
 		return status;

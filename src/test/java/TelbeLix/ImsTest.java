@@ -1,8 +1,10 @@
 package TelbeLix;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 
@@ -11,10 +13,11 @@ public class ImsTest extends DeviceTest
 	@Test
 	public void imsJobs() throws Exception
 	{
-		AtomicInteger isim = new AtomicInteger(-1), aka = new AtomicInteger(-1), sw = new AtomicInteger(-1);
+		AtomicInteger isim = new AtomicInteger(-1), sw = new AtomicInteger(-1);
+		AtomicReference<sqnImsAkaResult> aka = new AtomicReference<sqnImsAkaResult>();
 		Ims.ImsInitialize(new ImsClient() {
 			public void IsimStatus(sqnIsimState s) { isim.set(s.value); }
-			public void AkaResult(sqnImsAkaResult r) { aka.set(r.d.value); }
+			public void AkaResult(sqnImsAkaResult r) { aka.set(r); }
 			public void SmsPpDataDownloadResult(sqnSmsMoResult r, short sw1, short sw2) { sw.set((int) r.status << 16 | sw1 << 8 | sw2); }
 		});
 		start(config(
@@ -27,7 +30,7 @@ public class ImsTest extends DeviceTest
 			"reply GetIsimStatus 00000002\n" +
 			"after IsimPin notify IsimStatus 00000004\n" +
 			"reply AkaReq\n" +
-			"after AkaReq notify AkaResult 00000002\n" +
+			"after AkaReq notify AkaResult 00000002 02 a1a2 03 c1c2c3 01 e1 02 f1f2\n" +
 			"reply SmsPpDataDownloadRcd\n" +
 			"after SmsPpDataDownloadRcd notify SmsPpDataDownloadResult 00000001 00000000 00000000 00000000 00 " +
 			"00".repeat(234) + " 90 00\n"));
@@ -68,7 +71,12 @@ public class ImsTest extends DeviceTest
 		data.autn = new short[] { 0x33 };
 		assertEquals(0, Ims.AkaReq(data));
 		logged("request AkaReq 0211220133");
-		await(() -> aka.get() == sqnImsAkaResultType.SQN_IMS_AKA_RESULT_SYNC_FAILURE, "AkaResult");
+		await(() -> aka.get() != null, "AkaResult");
+		assertEquals(sqnImsAkaResultType.SQN_IMS_AKA_RESULT_SYNC_FAILURE, aka.get().d.value);
+		assertArrayEquals(new short[] { 0xa1, 0xa2 }, aka.get().v.imsAkaSuccess.res);
+		assertArrayEquals(new short[] { 0xc1, 0xc2, 0xc3 }, aka.get().v.imsAkaSuccess.ck);
+		assertArrayEquals(new short[] { 0xe1 }, aka.get().v.imsAkaSuccess.ik);
+		assertArrayEquals(new short[] { 0xf1, 0xf2 }, aka.get().v.imsAkaFailure.auts);
 
 		sqnSmsDeliver sms = new sqnSmsDeliver();
 		sms.length = 2;

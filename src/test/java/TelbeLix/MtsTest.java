@@ -28,7 +28,7 @@ public class MtsTest extends DeviceTest
 	@Test
 	public void activationAndIdentity() throws Exception
 	{
-		String ids = "0011223344556677" + z("356938035643809") + z("SN-0042");
+		String ids = "0011223344556677" + "0000000f" + z("356938035643809") + z("SN-0042") + "00".repeat(56);
 		start(mts(
 			"reply Activate\n" +
 			"reply GetActiveStatus 00000001\n" +
@@ -58,15 +58,17 @@ public class MtsTest extends DeviceTest
 
 		sqnMtsIdentities set = new sqnMtsIdentities();
 		set.mac = 0x0011223344556677L;
-		set.imei = "356938035643809";
-		set.serial = "SN-0042";
+		set.imei.digitQty = 15;
+		"356938035643809".getChars(0, 15, set.imei.digits, 0);
+		"SN-0042".getChars(0, 7, set.serial, 0);
 		assertEquals(0, Mts.SetMtsIdentities(set));
 		logged("request SetMtsIdentities " + ids);
 		OutValue<sqnMtsIdentities> got = new OutValue<sqnMtsIdentities>(new sqnMtsIdentities());
 		assertEquals(0, Mts.GetMtsIdentities(got));
 		assertEquals(set.mac, got._value.mac);
-		assertEquals(set.imei, got._value.imei);
-		assertEquals(set.serial, got._value.serial);
+		assertEquals(15L, got._value.imei.digitQty);
+		assertEquals("356938035643809", new String(got._value.imei.digits, 0, 15));
+		assertEquals("SN-0042", new String(got._value.serial).trim());
 
 		OutValue<sqnMtsVersion> version = new OutValue<sqnMtsVersion>(new sqnMtsVersion());
 		assertEquals(0, Mts.GetVersion(version));
