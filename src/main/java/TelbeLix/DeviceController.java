@@ -103,6 +103,7 @@ public class DeviceController
 		}
 		catch (IOException e)
 		{
+			close(s);
 			print("cannot open the link to " + cfg.serverIp + ":" + cfg.serverPort + ": " + e.getMessage());
 			return DccError.ERR_UNDELIVERD_REQUEST;
 		}

@@ -9,7 +9,7 @@ class agscDbgCli
     {
         int st = 0;
 
-        if (buf.length < _offset._value + command.length())
+        if (buf.length < _offset._value + command.length() + 1)
         {
             return -0xfffb;
         }
@@ -31,10 +31,14 @@ class agscDbgCli
         status._value = (int)Util.Copy32FromBuffer(buf, _offset);
 
         result._value = "";
-        while (buf[_offset._value] != 0)
+        while (_offset._value < buf.length && buf[_offset._value] != 0)
         {
             result._value += (char)buf[_offset._value];
             _offset._value++;
+        }
+        if (_offset._value >= buf.length)
+        {
+            return -65531;
         }
         _offset._value++; // skip \0
 

@@ -32,11 +32,12 @@ class agscDbgSendAtCommand
         int st = 0;
         rsp._value = "";
 
-        while (buf[_offset._value] != 0) {
+        while (_offset._value < buf.length && buf[_offset._value] != 0) {
             rsp._value = rsp._value+(char)buf[_offset._value];
 
             _offset._value++;
         }
+        if (_offset._value >= buf.length) return -65531;
 
         _offset._value++;
 

@@ -8,7 +8,7 @@ public static int marshall(byte[] buf , int maxSz,  OutValue<Integer> _offset , 
  {
     int st = 0;
    // internal buffer space check
-   if(buf.length < _offset._value +  pathname.length()) {
+   if(buf.length < _offset._value +  pathname.length() + 5) {
      return -65531;
    }
    // marshall string

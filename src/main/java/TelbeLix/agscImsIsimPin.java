@@ -6,7 +6,7 @@ class agscImsIsimPin {
 
     public static int marshall(byte[] buf, int maxSz, OutValue<Integer> _offset,  String pin) {
         int st = 0;
-        if (buf.length < _offset._value+pin.length()) return -0xfffb;
+        if (buf.length < _offset._value+pin.length()+1) return -0xfffb;
         for (int i=0; i<pin.length(); ++i) {
             buf[_offset._value] = (byte)pin.charAt(i); ++_offset._value;
         }

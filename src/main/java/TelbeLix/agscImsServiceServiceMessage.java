@@ -7,7 +7,7 @@ class agscImsServiceServiceMessage {
 	public static int marshall(byte[] buf, int maxSz, OutValue<Integer> _offset, String mimeType, String sender, short[] msg) {
 		int st = 0;
 
-		if ( buf.length < _offset._value + mimeType.length() )
+		if ( buf.length < _offset._value + mimeType.length() + 1 )
 			return -65531;
 
 		for (int mimeIndex = 0; mimeIndex < mimeType.length(); mimeIndex++) {
@@ -17,7 +17,7 @@ class agscImsServiceServiceMessage {
 		buf[_offset._value] = (byte)0;
 		_offset._value++;
 
-		if ( buf.length < _offset._value + sender.length() )
+		if ( buf.length < _offset._value + sender.length() + 1 + 4 + msg.length )
 			return -65531;
 
 		for (int senderIndex = 0; senderIndex < sender.length(); senderIndex++) {

@@ -22,7 +22,7 @@ class agscMtsTestNetwork {
         int st = 0;
 
         // Strings are written as null-terminated byte sequences
-        if (buf.length <_offset._value + srcIp.length())
+        if (buf.length <_offset._value + srcIp.length() + 1)
             return -65531;
         for (int i = 0; i < srcIp.length(); i++) {
             buf[_offset._value] = (byte)(srcIp.charAt(i));
@@ -30,7 +30,7 @@ class agscMtsTestNetwork {
         }
         buf[_offset._value] = 0;
         _offset._value = _offset._value + 1;
-        if (buf.length <_offset._value + dstIp.length())
+        if (buf.length <_offset._value + dstIp.length() + 1 + 4)
             return -65531;
         for (int i = 0; i < dstIp.length(); i++) {
             buf[_offset._value] = (byte)(dstIp.charAt(i));

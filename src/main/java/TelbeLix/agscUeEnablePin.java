@@ -12,7 +12,7 @@ class agscUeEnablePin
 
 		// pin
 
-		if(buf.length < _offset._value + pin.length())
+		if(buf.length < _offset._value + pin.length() + 1 + 4)
 		{
 			return(-65531);
 		}

@@ -12,7 +12,7 @@ class agscUeEnterPin
 
 		// pin
 
-		if(buf.length < _offset._value + pin.length())
+		if(buf.length < _offset._value + pin.length() + 1)
 		{
 			return(-65531);
 		}

@@ -12,7 +12,7 @@ class agscUeEnterPuk
 
 		// puk
 
-		if(buf.length < _offset._value + puk.length())
+		if(buf.length < _offset._value + puk.length() + 1)
 		{
 			return(-65531);
 		}
@@ -26,7 +26,7 @@ class agscUeEnterPuk
 
 		// newPin
 
-		if(buf.length < _offset._value + newPin.length())
+		if(buf.length < _offset._value + newPin.length() + 1)
 		{
 			return(-65531);
 		}

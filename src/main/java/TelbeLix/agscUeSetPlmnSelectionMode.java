@@ -10,7 +10,7 @@ class agscUeSetPlmnSelectionMode  {
             return st;
         if(0 != (st = sqnPlmnFormat.marshall(buf, format, _offset)))
             return st;
-        if(buf.length < _offset._value + pPlmn.length()) 
+        if(buf.length < _offset._value + pPlmn.length() + 1)
             return -65531;
         for (int i = 0; i < pPlmn.length(); i++) { // string is null terminated
            buf[_offset._value] = (byte) pPlmn.charAt(i);

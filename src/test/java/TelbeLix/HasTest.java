@@ -49,11 +49,12 @@ public class HasTest extends DeviceTest
 	}
 
 	@Test
-	public void shortReadAnswerIsAnOverflow() throws Exception
+	public void shortReadAnswerAndLargeWriteAreOverflows() throws Exception
 	{
 		DccInitConfig cfg = config("reply Read 0000\n");
 		cfg.has = new HasClient();
 		start(cfg);
 		assertEquals(-65531, Has.Read(5, 3, 0, new OutValue<sqnHasErrors>(new sqnHasErrors()), new OutArray<Short>()));
+		assertEquals(-65531, Has.Write(5, new short[16000], 0, new OutValue<sqnHasErrors>(new sqnHasErrors()), new OutValue<Long>()));
 	}
 }
