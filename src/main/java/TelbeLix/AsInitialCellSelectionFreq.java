@@ -9,7 +9,7 @@ public class AsInitialCellSelectionFreq
 
  public static int marshall(byte[] buf, AsInitialCellSelectionFreq  p, OutValue<Integer> _offset){
 	   int st=0;
-		if (buf.length<_offset._value+2)
+		if (buf.length<_offset._value+402)
 	      {
 	          return -65531;
 	      }
@@ -29,7 +29,7 @@ public class AsInitialCellSelectionFreq
 	*/
 	public static int unmarshall(byte[] buf, AsInitialCellSelectionFreq  p, OutValue<Integer> _offset) {
 	  int st=0;
-		if (buf.length<_offset._value+2)
+		if (buf.length<_offset._value+402)
 	      {
 	          return -65531;
 	      }

@@ -19,7 +19,7 @@ public class CommandArgDescr
 		      return -65531;
 		    }
 
-		    if (buf.length<(_offset._value+p.name.length())){
+		    if (buf.length<(_offset._value+p.name.length()+1)){
 		      return -65531;
 		    }
 		   for (i=0;i<p.name.length();i++) {
@@ -29,7 +29,7 @@ public class CommandArgDescr
 		    buf[_offset._value]=0;
 		    _offset._value++;
 
-		    if (buf.length<(_offset._value+p.type.length())){
+		    if (buf.length<(_offset._value+p.type.length()+1)){
 		      return -65531;
 		    }
 		    for (i=0;i<p.type.length();i++) {
@@ -39,7 +39,7 @@ public class CommandArgDescr
 		    buf[_offset._value]=0;
 		    _offset._value++;
 
-		    if (buf.length<(_offset._value+p.description.length())){
+		    if (buf.length<(_offset._value+p.description.length()+1+12)){
 		      return -65531;
 		    }
 		    for (i=0;i<p.description.length();i++) {
@@ -53,7 +53,7 @@ public class CommandArgDescr
 		    Util.Copy32ToBuffer(buf,p.intRangeMin,_offset) ;
 		    Util.Copy32ToBuffer(buf,p.intRangeMax,_offset) ;
 
-		    if (buf.length<(_offset._value+p.enumNames.length())){
+		    if (buf.length<(_offset._value+p.enumNames.length()+1)){
 		      return -65531;
 		    }
 		    for (i=0;i<p.enumNames.length();i++) {
@@ -73,18 +73,27 @@ public class CommandArgDescr
       return -65531;
     }
 
-    for (p.name="";buf[_offset._value]!=0;_offset._value++) {
+    for (p.name="";_offset._value<buf.length && buf[_offset._value]!=0;_offset._value++) {
     	p.name+= (char)buf[_offset._value];
     }
-    _offset._value++;
-
-    for (p.type="";buf[_offset._value]!=0;_offset._value++) {
-    	p.type+= (char)buf[_offset._value];
+    if (buf.length<_offset._value+1) {
+      return -65531;
     }
     _offset._value++;
 
-    for (p.description="";buf[_offset._value]!=0;_offset._value++) {
+    for (p.type="";_offset._value<buf.length && buf[_offset._value]!=0;_offset._value++) {
+    	p.type+= (char)buf[_offset._value];
+    }
+    if (buf.length<_offset._value+1) {
+      return -65531;
+    }
+    _offset._value++;
+
+    for (p.description="";_offset._value<buf.length && buf[_offset._value]!=0;_offset._value++) {
     	p.description+= (char)buf[_offset._value];
+    }
+    if (buf.length<_offset._value+13) {
+      return -65531;
     }
     _offset._value++;
 
@@ -92,8 +101,11 @@ public class CommandArgDescr
     p.intRangeMin=(int)Util.Copy32FromBuffer(buf,_offset);
     p.intRangeMax=(int)Util.Copy32FromBuffer(buf,_offset);
 
-    for (p.enumNames="";buf[_offset._value]!=0;_offset._value++)  {
+    for (p.enumNames="";_offset._value<buf.length && buf[_offset._value]!=0;_offset._value++)  {
     	p.enumNames+= (char)buf[_offset._value];
+    }
+    if (buf.length<_offset._value+1) {
+      return -65531;
     }
     _offset._value++;
     return st;

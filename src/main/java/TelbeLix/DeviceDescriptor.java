@@ -14,7 +14,7 @@ public class DeviceDescriptor {
 		/* uint64 mac serialization */
 		Util.Copy64ToBuffer(buf, p.mac, _offset);
 		/* string networkDescriptor serialization */
-		if (buf.length < _offset._value + p.networkDescriptor.length()) {
+		if (buf.length < _offset._value + p.networkDescriptor.length() + 1) {
 			return(DccError.ERR_OVERFLOW);
 		}
 		for (int i0 = 0; i0 < p.networkDescriptor.length(); i0++) {
@@ -42,9 +42,12 @@ public class DeviceDescriptor {
 		p.mac = Util.Copy64FromBuffer(buf, _offset);
 		/* string networkDescriptor deserialization */
 		p.networkDescriptor = "";
-		while (buf[_offset._value] != 0) {
+		while (_offset._value < buf.length && buf[_offset._value] != 0) {
 			p.networkDescriptor += (char) buf[_offset._value];
 			_offset._value += 1;
+		}
+		if (_offset._value >= buf.length) {
+			return(DccError.ERR_OVERFLOW);
 		}
 		_offset._value += 1;
 		/* message state deserialization */

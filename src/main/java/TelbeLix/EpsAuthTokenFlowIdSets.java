@@ -11,7 +11,7 @@ public class EpsAuthTokenFlowIdSets {
 		int st = 0;
 
 		/* check initial buffer dimension */
-		if (buf.length < _offset._value + 4) return(DccError.ERR_OVERFLOW);
+		if (buf.length < _offset._value + 36) return(DccError.ERR_OVERFLOW);
 
 		/* uint8 epsAuthorisationTokenLength serialization */
 		Util.Copy8ToBuffer(buf, p.epsAuthorisationTokenLength, _offset);
@@ -39,7 +39,7 @@ public class EpsAuthTokenFlowIdSets {
 		int st = 0;
 
 		/* check initial buffer dimension */
-		if (buf.length < _offset._value + 4) return(DccError.ERR_OVERFLOW);
+		if (buf.length < _offset._value + 36) return(DccError.ERR_OVERFLOW);
 
 		/* uint8 epsAuthorisationTokenLength deserialization */
 		p.epsAuthorisationTokenLength = Util.Copy8FromBuffer(buf, _offset);

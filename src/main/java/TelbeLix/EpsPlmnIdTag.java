@@ -22,7 +22,7 @@ public class EpsPlmnIdTag
         int st = 0;
         int i;
 
-        if (buf.length < _offset._value + 2)
+        if (buf.length < _offset._value + 8)
         {
             return -65531;
         }
@@ -51,7 +51,7 @@ public class EpsPlmnIdTag
         int st = 0;
         int i;
 
-        if (buf.length < (_offset._value) + 2)
+        if (buf.length < (_offset._value) + 8)
         {
             return -65531;
         }

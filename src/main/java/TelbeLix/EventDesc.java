@@ -30,7 +30,8 @@ public class EventDesc{
 
 		if (buf.length < _offset._value + 0) {return -65531;}
 		p.name = "";
-		while (buf[_offset._value] != 0) {p.name += (char)buf[_offset._value]; _offset._value = _offset._value + 1;}
+		while (_offset._value < buf.length && buf[_offset._value] != 0) {p.name += (char)(buf[_offset._value] & 0xff); _offset._value = _offset._value + 1;}
+		if (_offset._value >= buf.length) {return -65531;}
 		_offset._value = _offset._value + 1;
 
 		return st;

@@ -52,10 +52,14 @@ public class TestDesc
         }
 
         p.name = "";
-        while(buf[ i._value] != 0)
+        while(i._value < buf.length && buf[ i._value] != 0)
         {
-            p.name += ((char) buf[ i._value]);
+            p.name += ((char) (buf[ i._value] & 0xff));
              i._value++;
+        }
+        if (i._value >= buf.length)
+        {
+            return -65531;
         }
          i._value++;
 

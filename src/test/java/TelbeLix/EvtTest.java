@@ -58,11 +58,12 @@ public class EvtTest extends DeviceTest
 	}
 
 	@Test
-	public void shortCountAnswerIsAnOverflow() throws Exception
+	public void shortOrUnterminatedAnswersAreOverflows() throws Exception
 	{
-		DccInitConfig cfg = config("reply GetEvtCount 00000001 00000064\n");
+		DccInitConfig cfg = config("reply GetEvtCount 00000001 00000064\nreply GetEvtList 00000001 617474616368\n");
 		cfg.evt = new EvtClient();
 		start(cfg);
 		assertEquals(-65531, Evt.GetEvtCount(new OutArray<sqnEvtStats>()));
+		assertEquals(-65531, Evt.GetEvtList(new OutArray<EventDesc>()));
 	}
 }
