@@ -21,7 +21,7 @@ public class sqnAtCmd {
  public static int marshall( byte[] buf, sqnAtCmd obj, OutValue<Integer> _offset ) {
  int st = 0;
  if( buf.length < _offset._value + 0 ) return -65531;
- if( buf.length < _offset._value + obj.name.length() ) return -65531;
+ if( buf.length < _offset._value + obj.name.length() + 1 ) return -65531;
  for( int i=0; i<obj.name.length(); i++) {
  buf[_offset._value] = (byte)obj.name.charAt(i);
  _offset._value = _offset._value + 1;
@@ -44,10 +44,11 @@ public class sqnAtCmd {
  int st = 0;
  if( buf.length < _offset._value + 0 ) return -65531;
  obj.name = "";
- while( buf[_offset._value] != 0 ) {
+ while( _offset._value < buf.length && buf[_offset._value] != 0 ) {
  obj.name += (char)buf[_offset._value];
  _offset._value = _offset._value + 1;
  }
+ if( _offset._value >= buf.length ) return -65531;
  _offset._value = _offset._value + 1;
  return st;
  }

@@ -22,7 +22,7 @@ public class sqnAtCommand {
  public static int marshall( byte[] buf, sqnAtCommand obj, OutValue<Integer> _offset ) {
  int st = 0;
  if( buf.length < _offset._value + 4 ) return -65531;
- if( buf.length < _offset._value + obj.name.length() ) return -65531;
+ if( buf.length < _offset._value + obj.name.length() + 5 ) return -65531;
  for( int i=0; i<obj.name.length(); i++) {
  buf[_offset._value] = (byte)obj.name.charAt(i);
  _offset._value = _offset._value + 1;
@@ -46,10 +46,11 @@ public class sqnAtCommand {
  int st = 0;
  if( buf.length < _offset._value + 4 ) return -65531;
  obj.name = "";
- while( buf[_offset._value] != 0 ) {
+ while( _offset._value < buf.length && buf[_offset._value] != 0 ) {
  obj.name += (char)buf[_offset._value];
  _offset._value = _offset._value + 1;
  }
+ if( buf.length < _offset._value + 5 ) return -65531;
  _offset._value = _offset._value + 1;
  obj.flags = Util.Copy32FromBuffer( buf, _offset );
  return st;

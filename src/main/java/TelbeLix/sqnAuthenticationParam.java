@@ -26,14 +26,14 @@ public class sqnAuthenticationParam {
  if( buf.length < _offset._value + 5 ) return -65531;
  Util.Copy8ToBuffer( buf, obj.cid, _offset );
  if( 0 != (st = EpsAuthenticationProtocolTag.marshall( buf, obj.authProtocol, _offset )) ) return( st );
- if( buf.length < _offset._value + obj.name.length() ) return -65531;
+ if( buf.length < _offset._value + obj.name.length() + 1 ) return -65531;
  for( int i=0; i<obj.name.length(); i++) {
  buf[_offset._value] = (byte)obj.name.charAt(i);
  _offset._value = _offset._value + 1;
  }
  buf[_offset._value] = 0;
  _offset._value = _offset._value + 1;
- if( buf.length < _offset._value + obj.password.length() ) return -65531;
+ if( buf.length < _offset._value + obj.password.length() + 1 ) return -65531;
  for( int i=0; i<obj.password.length(); i++) {
  buf[_offset._value] = (byte)obj.password.charAt(i);
  _offset._value = _offset._value + 1;
@@ -58,16 +58,18 @@ public class sqnAuthenticationParam {
  obj.cid = Util.Copy8FromBuffer( buf, _offset );
  if( 0 != (st = EpsAuthenticationProtocolTag.unmarshall( buf, obj.authProtocol, _offset )) ) return( st );
  obj.name = "";
- while( buf[_offset._value] != 0 ) {
+ while( _offset._value < buf.length && buf[_offset._value] != 0 ) {
  obj.name += (char)buf[_offset._value];
  _offset._value = _offset._value + 1;
  }
+ if( _offset._value >= buf.length ) return -65531;
  _offset._value = _offset._value + 1;
  obj.password = "";
- while( buf[_offset._value] != 0 ) {
+ while( _offset._value < buf.length && buf[_offset._value] != 0 ) {
  obj.password += (char)buf[_offset._value];
  _offset._value = _offset._value + 1;
  }
+ if( _offset._value >= buf.length ) return -65531;
  _offset._value = _offset._value + 1;
  return st;
  }

@@ -25,7 +25,7 @@ public class sqnCrsmCommandReq
     {
         int st = 0;
         int i;
-        if (buf.length < _offset._value+28) //(4+4+2+4+1+1+1+4+1+4+2)
+        if (buf.length < _offset._value+298) //(4+4+2+4+1+1+1+4+1+10+4+2+260)
             return -65531;//SQN_STATUS_BUFFER_OVERSIZE;
         if (0 != (st=sqnCrsmCommand.marshall(buf,p.command,_offset)))
             return st;
@@ -50,7 +50,7 @@ public class sqnCrsmCommandReq
     public static int unmarshall(byte[] buf, sqnCrsmCommandReq p,OutValue<Integer> _offset)
     {
         int st = 0, i;
-        if (buf.length < _offset._value+28) //(4+4+2+4+1+1+1+4+1+4+2)
+        if (buf.length < _offset._value+298) //(4+4+2+4+1+1+1+4+1+10+4+2+260)
             return -65531;//SQN_STATUS_BUFFER_OVERSIZE;
         
         if (0 != (st=sqnCrsmCommand.unmarshall(buf,p.command,_offset)))

@@ -17,7 +17,7 @@ public class sqnDefaultEpsBearerCtxInfo
     public static int marshall(byte[] buf, sqnDefaultEpsBearerCtxInfo p,OutValue<Integer> _offset)
     {
         int st = 0;
-        if (buf.length < _offset._value+28)//(4+4+4+4+4+4+4)
+        if (buf.length < _offset._value+138)//(4+4+4+4+110+4+4+4)
             return -65531;//SQN_STATUS_BUFFER_OVERSIZE;
 
         Util.Copy32ToBuffer(buf,p.cid,_offset);
@@ -38,7 +38,7 @@ public class sqnDefaultEpsBearerCtxInfo
     public static int unmarshall(byte[] buf, sqnDefaultEpsBearerCtxInfo p,OutValue<Integer> _offset)
     {
         int st = 0;
-        if (buf.length < _offset._value+28)//(4+4+4+4+4+4+4)
+        if (buf.length < _offset._value+138)//(4+4+4+4+110+4+4+4)
             return -65531;//SQN_STATUS_BUFFER_OVERSIZE;
 
         p.cid = Util.Copy32FromBuffer(buf,_offset);

@@ -8,7 +8,7 @@ public class sqnImei {
 	public static int marshall(final byte[] buf, final sqnImei obj, final OutValue<Integer> _offset) {
 		int status = 0;
 	/*	If there is no room for the value, return an error. */
-		if (buf.length < (_offset._value + 4)) {
+		if (buf.length < (_offset._value + 20)) {
 		    return -65531;
 		}
 	/*	If the value is a simple type such as int, long or bool, then
@@ -28,7 +28,7 @@ public class sqnImei {
 		int status = 0;
 	/*	If there is not enough room to unmarshall the value,
 		return an error. */
-		if (buf.length < (_offset._value + 4)) {
+		if (buf.length < (_offset._value + 20)) {
 		    return -65531;
 		}
 	/*	If the value is a simple type such as int, short or bool,

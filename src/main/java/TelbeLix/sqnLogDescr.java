@@ -21,10 +21,12 @@ public class sqnLogDescr {
 	    int st=(int)0;
 	    if (buf.length < offset._value + 0) return (-65531);
 	      obj.module = ""; 
-	      while (buf[offset._value]!=0) { obj.module += (char)buf[offset._value]; ++offset._value; };
+	      while (offset._value < buf.length && buf[offset._value]!=0) { obj.module += (char)buf[offset._value]; ++offset._value; };
+	      if (offset._value >= buf.length) return (-65531);
 	      offset._value += 1;
 	      obj.subcat = "";
-	      while (buf[offset._value]!=0) { obj.subcat += (char)buf[offset._value]; ++offset._value; };
+	      while (offset._value < buf.length && buf[offset._value]!=0) { obj.subcat += (char)buf[offset._value]; ++offset._value; };
+	      if (offset._value >= buf.length) return (-65531);
 	      offset._value += 1;
 	    return(st);
 	  }

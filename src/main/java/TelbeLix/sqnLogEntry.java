@@ -13,8 +13,8 @@ public class sqnLogEntry {
 	      Util.Copy32ToBuffer(buf, obj.timestamp, offset);
 	      Util.Copy32ToBuffer(buf, obj.level, offset);
 	      if (0!=(st=sqnLogDescr.marshall(buf, obj.descr, offset))) return(st);
-	      // room for the characters plus the terminating zero
-	      if (buf.length < offset._value + obj.message.length() + 1) return (-65531);
+	      // room for the characters, the terminating zero and the length
+	      if (buf.length < offset._value + obj.message.length() + 5) return (-65531);
 	      for (int i=0; i<obj.message.length(); ++i, offset._value++) { buf[offset._value] = (byte)obj.message.charAt(i); };
 	      buf[offset._value] = 0; offset._value += 1;
 	      Util.Copy32ToBuffer(buf, obj.length, offset);
@@ -27,7 +27,8 @@ public class sqnLogEntry {
 	      obj.level = (int)Util.Copy32FromBuffer(buf, offset);
 	      if (0!=(st=sqnLogDescr.unmarshall(buf, obj.descr, offset))) return(st);
 	      obj.message = "";
-	      while (buf[offset._value]!=0) { obj.message += (char)buf[offset._value]; ++offset._value; };
+	      while (offset._value < buf.length && buf[offset._value]!=0) { obj.message += (char)buf[offset._value]; ++offset._value; };
+	      if (buf.length < offset._value + 5) return (-65531);
 	      offset._value += 1;
 	      obj.length = Util.Copy32FromBuffer(buf, offset);
 	    return(st);

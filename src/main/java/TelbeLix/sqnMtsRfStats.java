@@ -10,7 +10,7 @@ public /*typedef*/ class sqnMtsRfStats
 	{
 		int st;
 		st = 0/*MTS_OK*/;
-		if (buf.length < _offset._value + 4)
+		if (buf.length < _offset._value + 20)
 			return -65531/*MTS_ERR_BUF_OVERFLOW*/;
 		for (int i = 0; i < 2; i++)
 		{
@@ -45,7 +45,7 @@ public /*typedef*/ class sqnMtsRfStats
 	{
 		int st;
 		st = 0/*MTS_OK*/;
-		if (buf.length < _offset._value + 4)
+		if (buf.length < _offset._value + 20)
 			return -65531/*MTS_ERR_BUF_OVERFLOW*/;
 		for (int i = 0; i < 2; i++)
 		{

@@ -33,7 +33,7 @@ public class sqnPdnConfigExt {
 		int status = 0;
 		if((result.length - resIndex._value) < (4 + 4))
 			return -65531;
-		if((result.length - resIndex._value) < (QObj.apn.length()))
+		if((result.length - resIndex._value) < (QObj.apn.length() + 1 + 124))
 			return -65531;
 		for (int i=0;i<QObj.apn.length(); i++)
 		{
@@ -65,11 +65,13 @@ public class sqnPdnConfigExt {
 		if((buffer.length - resIndex._value) < (4 + 4))
 			return -65531;
 		QObj.apn = "";
-		while (buffer[resIndex._value] != 0 )
+		while (resIndex._value < buffer.length && buffer[resIndex._value] != 0 )
 		{
 			QObj.apn += (char) buffer[resIndex._value];
 			resIndex._value++;
 		}
+		if((buffer.length - resIndex._value) < (1 + 124))
+			return -65531;
 		resIndex._value++;
 		QObj.ipv4 = Util.Copy32FromBuffer(buffer, resIndex);
 		if(0 != (status = sqnIp6Address.unmarshall(buffer, QObj.ipv6, resIndex)))

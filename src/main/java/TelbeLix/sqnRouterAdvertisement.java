@@ -22,7 +22,7 @@ public class sqnRouterAdvertisement {
     if (buf.length < (_offset._value + 32))
       return -65531;
 
-    if (buf.length < (_offset._value + p.apn.length()))
+    if (buf.length < (_offset._value + p.apn.length() + 1 + 80))
       return -65531;
     for (int i = 0; i < p.apn.length(); i++) {
       buf[_offset._value] = (byte) p.apn.charAt(i);
@@ -57,6 +57,8 @@ public class sqnRouterAdvertisement {
 
     p.apn = "";
     for (;;) {
+      if (buf.length < (_offset._value + 1 + 80))
+        return -65531;
       if (buf[_offset._value] == '\u0000')
         break;
       p.apn += (char) buf[_offset._value];

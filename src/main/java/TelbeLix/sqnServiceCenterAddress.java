@@ -5,7 +5,7 @@ public class sqnServiceCenterAddress{
    public char[] value = new char[21];
    public static int marshall(byte[] buf,sqnServiceCenterAddress target ,OutValue<Integer> _offset){
 		int st = 0;
-		if(buf.length<_offset._value+1){
+		if(buf.length<_offset._value+22){
 			return -65531;
 		}
 		Util.Copy8ToBuffer(buf,target.type,_offset);
@@ -16,7 +16,7 @@ public class sqnServiceCenterAddress{
    }
    public static int unmarshall(byte[] buf,sqnServiceCenterAddress target ,OutValue<Integer> _offset){
 		int st = 0;
-		if(buf.length<_offset._value+1){
+		if(buf.length<_offset._value+22){
 			return -65531;
 		}
 		target.type=Util.Copy8FromBuffer(buf,_offset);

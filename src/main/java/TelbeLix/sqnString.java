@@ -26,8 +26,11 @@ public class sqnString{
             return -65531;
         }
         target.buffer = "";
-        while(0!=buf[_offset._value]){
+        while(_offset._value<buf.length && 0!=buf[_offset._value]){
             target.buffer+=(char)(buf[_offset._value++]);
+        }
+        if(_offset._value>=buf.length){
+            return -65531;
         }
         _offset._value++;
         return st;

@@ -81,12 +81,13 @@ public class DbgTest extends DeviceTest
 	}
 
 	@Test
-	public void testListLongerThanTheAnswerFails() throws Exception
+	public void shortOrUnterminatedAnswersFail() throws Exception
 	{
-		DccInitConfig cfg = config("reply GetTestList 00000100 \"loopback\"\n");
+		DccInitConfig cfg = config("reply GetTestList 00000100 \"loopback\"\nreply GetAtCommandList 00000001 2b43474d49\n");
 		cfg.dbg = new DbgClient();
 		start(cfg);
 		assertEquals(-1, Dbg.GetTestList(new OutArray<TestDesc>()));
 		logged("answer GetTestList 00000100.*");
+		assertEquals(-65531, Dbg.GetAtCommandList(new OutArray<sqnAtCmd>()));
 	}
 }

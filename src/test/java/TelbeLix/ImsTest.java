@@ -88,10 +88,11 @@ public class ImsTest extends DeviceTest
 	}
 
 	@Test
-	public void pinLongerThanTheBufferIsAnOverflow() throws Exception
+	public void longPinAndUnterminatedImpuAreOverflows() throws Exception
 	{
 		Ims.ImsInitialize(new ImsClient());
-		start(config(""));
+		start(config("reply GetImpu 00000001 7369703a61\n"));
 		assertEquals(-65531, Ims.IsimPin("1".repeat(16001)));
+		assertEquals(-65531, Ims.GetImpu(new OutArray<sqnString>()));
 	}
 }

@@ -474,11 +474,15 @@ public class UeTest extends DeviceTest
 		DccInitConfig cfg = config(
 			"reply GetEpsBearerIdList 00000009 05 06\n" +
 			"reply GetEmmStateInfo 00000003 00000008\n" +
+			"reply GetDefaultEpsBearerConfiguration 00000001 00000001 00000003 00000001 00000001 " + z(24) + "\n" +
+			"reply GetEpsBearerContextTft 00000001 00000001 01 000000 " + z(10) + "\n" +
 			"fail EpsAttach 7\n");
 		cfg.ue = new UeClient();
 		start(cfg);
 		assertEquals(-1, Ue.GetEpsBearerIdList(new OutArray<Short>()));
 		assertEquals(-65531, Ue.GetEmmStateInfo(new OutValue<sqnEmmStateInfo>(new sqnEmmStateInfo())));
+		assertEquals(-65531, Ue.GetDefaultEpsBearerConfiguration(new OutArray<sqnDefaultEpsBearerCtxInfo>()));
+		assertEquals(-65531, Ue.GetEpsBearerContextTft(1, new OutValue<Boolean>(), new OutValue<EpsTft>(new EpsTft())));
 		assertEquals(-1, Ue.EpsAttach());
 	}
 
@@ -919,7 +923,8 @@ public class UeTest extends DeviceTest
 		DccInitConfig cfg = config(
 			"fail EnterPin 16\n" + // wrong PIN
 			"reply GetCellReselectionInfo 05 0000000a 00000004 00000017 0000001e 00000002 000000ff\n" + // 255 inter-frequency carriers, none sent
-			"reply GetEntityPdcpParams 00000005\n");
+			"reply GetEntityPdcpParams 00000005\n" +
+			"reply GetIdentities 0011223344556677 0000000f 333534\n"); // the IMEI's 16 digits cut short
 		cfg.ue = new UeClient();
 		start(cfg);
 		OutValue<Integer> cme = new OutValue<Integer>();
@@ -928,5 +933,6 @@ public class UeTest extends DeviceTest
 		logged("fail EnterPin 16");
 		assertEquals(-65531, Ue.GetCellReselectionInfo(new OutValue<sqnCellReselectionInfo>(new sqnCellReselectionInfo())));
 		assertEquals(-1, Ue.GetEntityPdcpParams(new OutArray<sqnPdcpEntityParams>()));
+		assertEquals(-65531, Ue.GetIdentities(new OutValue<sqnUeIdentities>(new sqnUeIdentities())));
 	}
 }
