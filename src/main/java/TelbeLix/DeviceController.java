@@ -286,10 +286,10 @@ public class DeviceController
 				return;
 			socket = null;
 			out = null;
+			for (CompletableFuture<Frame> answer : pending.values())
+				answer.complete(null);
 		}
 		close(s);
-		for (CompletableFuture<Frame> answer : pending.values())
-			answer.complete(null);
 		print("link lost");
 		if (use != null)
 			use.disconnected();
