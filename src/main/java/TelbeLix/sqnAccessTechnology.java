@@ -21,7 +21,7 @@ public class sqnAccessTechnology {
 
 	public static int marshall(byte[] buf, sqnAccessTechnology p, OutValue<Integer> _offset ) 
 	{
-		if( buf.length < _offset._value + 4 ) return -65531;
+		if( buf.length < _offset._value + 4 ) return DccError.ERR_OVERFLOW;
 
 		Util.Copy32ToBuffer(buf, p.value, _offset);
 
@@ -30,7 +30,7 @@ public class sqnAccessTechnology {
 
 	public static int unmarshall(byte[] buf, sqnAccessTechnology p, OutValue<Integer> _offset ) 
 	{
-		if( buf.length < _offset._value + 4 ) return -65531;
+		if( buf.length < _offset._value + 4 ) return DccError.ERR_OVERFLOW;
 
 		p.value = (int) Util.Copy32FromBuffer(buf, _offset);
 

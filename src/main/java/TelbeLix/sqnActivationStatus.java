@@ -10,7 +10,7 @@ public class sqnActivationStatus {
 
     if (buf.length < _offset._value + 8)
     {
-        return -65531;
+        return DccError.ERR_OVERFLOW;
     }
 
     //marshall cid
@@ -28,7 +28,7 @@ public class sqnActivationStatus {
 
     if (buf.length < _offset._value + 8)
     {
-        return -65531;
+        return DccError.ERR_OVERFLOW;
     }
 
     //unmarshall cid

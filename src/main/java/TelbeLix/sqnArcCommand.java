@@ -10,7 +10,7 @@ public class sqnArcCommand
 
         if (buf.length < _offset._value + 4)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         if (0 != (st = sqnArcCommandType.marshall(buf, p.d, _offset)))
@@ -27,7 +27,7 @@ public class sqnArcCommand
 
         if (buf.length < _offset._value + 4)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         if (0 != (st = sqnArcCommandType.unmarshall(buf, p.d, _offset)))

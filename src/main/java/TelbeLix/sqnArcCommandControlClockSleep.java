@@ -11,7 +11,7 @@ public class sqnArcCommandControlClockSleep
 
         if (buf.length < _offset._value + 8)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         //int value: timeMs
@@ -31,7 +31,7 @@ public class sqnArcCommandControlClockSleep
 
         if (buf.length < _offset._value + 8)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         //unmarshall int timeMs;

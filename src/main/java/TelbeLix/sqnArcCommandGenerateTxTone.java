@@ -11,7 +11,7 @@ public class  sqnArcCommandGenerateTxTone
 
         if (buf.length < _offset._value + 8)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         //unsigned int frequency;
@@ -29,7 +29,7 @@ public class  sqnArcCommandGenerateTxTone
 
         if (buf.length < _offset._value + 8)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         //unmarshall unsigned int frequency;

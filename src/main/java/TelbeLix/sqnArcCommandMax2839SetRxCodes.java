@@ -14,7 +14,7 @@ public class sqnArcCommandMax2839SetRxCodes
         // 2 + 2 single bytes followed by two 32-bit values
         if (buf.length < _offset._value + 12)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         //uchar vgaCodes[2]
@@ -64,7 +64,7 @@ public class sqnArcCommandMax2839SetRxCodes
         // 2 + 2 single bytes followed by two 32-bit values
         if (buf.length < _offset._value + 12)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         

@@ -16,7 +16,7 @@ public class sqnArcCommandMax2839SetTxCodes
 
         if (buf.length < _offset._value + 9)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         //uchar vgaCode
@@ -37,7 +37,7 @@ public class sqnArcCommandMax2839SetTxCodes
 
         if (buf.length < _offset._value + 9)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         //uchar vgaCode

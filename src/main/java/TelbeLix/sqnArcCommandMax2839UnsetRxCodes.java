@@ -10,7 +10,7 @@ public class sqnArcCommandMax2839UnsetRxCodes
 
         if (buf.length < _offset._value + 4)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         //int value: dummy
@@ -25,7 +25,7 @@ public class sqnArcCommandMax2839UnsetRxCodes
 
         if (buf.length < _offset._value + 4)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         //unmarshall int dummy;

@@ -11,7 +11,7 @@ public class sqnArcCommandMb86lxxxForceTx
 
         if (buf.length < _offset._value + 5)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         //uchar  paCode
@@ -29,7 +29,7 @@ public class sqnArcCommandMb86lxxxForceTx
 
         if (buf.length < _offset._value + 5)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         //uchar  paCode

@@ -10,7 +10,7 @@ public class sqnArcCommandMb86lxxxStop
 
         if (buf.length < _offset._value + 4)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         //int value: dummy
@@ -26,7 +26,7 @@ public class sqnArcCommandMb86lxxxStop
 
         if (buf.length < _offset._value + 4)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         //unmarshall int dummy;

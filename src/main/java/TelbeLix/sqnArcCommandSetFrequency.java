@@ -13,7 +13,7 @@ public class sqnArcCommandSetFrequency
 
         if (buf.length < _offset._value + 13)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         //unsigned int frequency
@@ -36,7 +36,7 @@ public class sqnArcCommandSetFrequency
 
         if (buf.length < _offset._value + 13)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         //unsigned int frequency

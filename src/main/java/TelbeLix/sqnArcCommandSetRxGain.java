@@ -13,7 +13,7 @@ public class sqnArcCommandSetRxGain
 
         if (buf.length < _offset._value + 16)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         //signed int gain0
@@ -42,7 +42,7 @@ public class sqnArcCommandSetRxGain
 
             if (buf.length < _offset._value + 16)
             {
-                return -65531;
+                return DccError.ERR_OVERFLOW;
             }
 
             //signed int gain0

@@ -11,7 +11,7 @@ public class sqnArcCommandSetTxGain
 
             if (buf.length < _offset._value + 8)
             {
-                return -65531;
+                return DccError.ERR_OVERFLOW;
             }
 
             //signed int gain0
@@ -29,7 +29,7 @@ public class sqnArcCommandSetTxGain
 
             if (buf.length < _offset._value + 8)
             {
-                return -65531;
+                return DccError.ERR_OVERFLOW;
             }
 
             //signed int gain0

@@ -10,7 +10,7 @@ public class sqnArcCommandSetTxIqmGain
 
             if (buf.length < _offset._value + 4)
             {
-                return -65531;
+                return DccError.ERR_OVERFLOW;
             }
 
             //signed int gain
@@ -25,7 +25,7 @@ public class sqnArcCommandSetTxIqmGain
 
             if (buf.length < _offset._value + 4)
             {
-                return -65531;
+                return DccError.ERR_OVERFLOW;
             }
 
             //signed int gain

@@ -11,7 +11,7 @@ public class sqnArcCommandSetTxIqmOffset
 
             if (buf.length < _offset._value + 4)
             {
-                return -65531;
+                return DccError.ERR_OVERFLOW;
             }
 
             //short Ivalue
@@ -29,7 +29,7 @@ public class sqnArcCommandSetTxIqmOffset
 
             if (buf.length < _offset._value + 4)
             {
-                return -65531;
+                return DccError.ERR_OVERFLOW;
             }
 
             //short Ivalue

@@ -10,7 +10,7 @@ public class sqnArcCommandSetTxIqmPhase
 
             if (buf.length < _offset._value + 2)
             {
-                return -65531;
+                return DccError.ERR_OVERFLOW;
             }
 
             //short phase
@@ -25,7 +25,7 @@ public class sqnArcCommandSetTxIqmPhase
 
             if (buf.length < _offset._value + 2)
             {
-                return -65531;
+                return DccError.ERR_OVERFLOW;
             }
 
             //short phase

@@ -10,7 +10,7 @@ public class sqnArcCommandSetTxIqmShift
 
             if (buf.length < _offset._value + 2)
             {
-                return -65531;
+                return DccError.ERR_OVERFLOW;
             }
 
             //short shift
@@ -25,7 +25,7 @@ public class sqnArcCommandSetTxIqmShift
 
             if (buf.length < _offset._value + 2)
             {
-                return -65531;
+                return DccError.ERR_OVERFLOW;
             }
 
             //short shift

@@ -11,7 +11,7 @@ public class sqnArcCommandSqn3140ForceRx
 
             if (buf.length < _offset._value + 4)
             {
-                return -65531;
+                return DccError.ERR_OVERFLOW;
             }
 
             //int value: dummy
@@ -26,7 +26,7 @@ public class sqnArcCommandSqn3140ForceRx
 
             if (buf.length < _offset._value + 4)
             {
-                return -65531;
+                return DccError.ERR_OVERFLOW;
             }
 
             //unmarshall int dummy;

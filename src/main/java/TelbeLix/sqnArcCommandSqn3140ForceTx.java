@@ -18,7 +18,7 @@ public class sqnArcCommandSqn3140ForceTx {
 
         if (buffer.length < (offset._value + 4))
         {
-        	status = -65535 + 4;
+        	status = DccError.ERR_OVERFLOW;
         }
         else {Util.Copy32ToBuffer(buffer, cmd.paEnabled,              offset);}
         return status;
@@ -33,7 +33,7 @@ public class sqnArcCommandSqn3140ForceTx {
 
         if (buffer.length < (offset._value + 4))
         {
-        	status = -65535 + 4;
+        	status = DccError.ERR_OVERFLOW;
         }
         else {cmd.paEnabled =   (Util.Copy32FromBuffer(buffer, offset) != 0);}
         return status;

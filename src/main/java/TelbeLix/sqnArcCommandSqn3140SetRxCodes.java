@@ -26,7 +26,7 @@ public class sqnArcCommandSqn3140SetRxCodes {
 
         if (buffer.length < (offset._value + 11))
         {
-        	status = -65531;
+        	status = DccError.ERR_OVERFLOW;
         }
          else
         {
@@ -49,7 +49,7 @@ public class sqnArcCommandSqn3140SetRxCodes {
 
         if (buffer.length < (offset._value + 11))
         {
-        	status = -65531;
+        	status = DccError.ERR_OVERFLOW;
         }
         else
         {

@@ -24,7 +24,7 @@ public class sqnArcCommandSqn3140SetRxGroup {
 
         if (buffer.length < (offset._value + 10))
         {
-        	status = -65531;
+        	status = DccError.ERR_OVERFLOW;
         }
          else
         {
@@ -46,7 +46,7 @@ public class sqnArcCommandSqn3140SetRxGroup {
 
         if (buffer.length < (offset._value + 10))
         {
-        	status = -65531;
+        	status = DccError.ERR_OVERFLOW;
         }
         else
         {

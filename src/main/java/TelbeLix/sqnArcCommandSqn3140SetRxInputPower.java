@@ -20,7 +20,7 @@ public class sqnArcCommandSqn3140SetRxInputPower {
 
         if (buffer.length < (offset._value + 8))
         {
-        	status = -65531;
+        	status = DccError.ERR_OVERFLOW;
         }
         else
         {
@@ -40,7 +40,7 @@ public class sqnArcCommandSqn3140SetRxInputPower {
 
         if (buffer.length < (offset._value + 8))
         {
-        	status = -65531;
+        	status = DccError.ERR_OVERFLOW;
         }
         else
         {

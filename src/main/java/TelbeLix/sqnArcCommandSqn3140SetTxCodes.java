@@ -28,7 +28,7 @@ public class sqnArcCommandSqn3140SetTxCodes {
 
         if (buffer.length < (offset._value + 9))
         {
-        	status = -65531;
+        	status = DccError.ERR_OVERFLOW;
         }
          else
         {
@@ -52,7 +52,7 @@ public class sqnArcCommandSqn3140SetTxCodes {
 
         if (buffer.length < (offset._value + 9))
         {
-        	status = -65531;
+        	status = DccError.ERR_OVERFLOW;
         }
         else
         {

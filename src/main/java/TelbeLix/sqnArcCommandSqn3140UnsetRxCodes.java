@@ -20,7 +20,7 @@ public class sqnArcCommandSqn3140UnsetRxCodes
 
         if (buffer.length < (offset._value + 4))
         {
-        	status = -65535 + 4;
+        	status = DccError.ERR_OVERFLOW;
         }
         else
         	{Util.Copy32ToBuffer(buffer, cmd.dummy, offset);}
@@ -37,7 +37,7 @@ public class sqnArcCommandSqn3140UnsetRxCodes
 
         if (buffer.length < (offset._value + 4))
         {
-        	status = -65535 + 4;
+        	status = DccError.ERR_OVERFLOW;
         }
         else
            {cmd.dummy = Util.Copy32FromBuffer(buffer, offset);}

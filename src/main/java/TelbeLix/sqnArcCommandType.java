@@ -67,7 +67,7 @@ public class sqnArcCommandType {
     //=============================================================================
     {
         if (buffer.length < (offset._value + 4))
-        {return -65535 + 4;}
+        {return DccError.ERR_OVERFLOW;}
         
         else {Util.Copy32ToBuffer(buffer, cmd.value, offset);}
 
@@ -81,7 +81,7 @@ public class sqnArcCommandType {
     {    
 	   
         if (buffer.length < (offset._value + 4))
-        {return (-65535 + 4);}
+        {return DccError.ERR_OVERFLOW;}
         else {cmd.value = (int)Util.Copy32FromBuffer(buffer, offset);}       
 
         return 0;

@@ -46,7 +46,7 @@ public class sqnArcCommandValue
 			OutValue<Integer> _offset)
 	{
 		int st = 0;
-		if(buf.length < (0 + _offset._value)) return -65531;
+		if(buf.length < (0 + _offset._value)) return DccError.ERR_OVERFLOW;
 		if(0!=(st = sqnArcCommandSetRxGain.marshall(buf, p.setRxGain, _offset)))
 			return st;
 		if(0!=(st = sqnArcCommandSetTxGain.marshall(buf, p.setTxGain, _offset)))
@@ -134,7 +134,7 @@ public class sqnArcCommandValue
 			OutValue<Integer> _offset)
 	{
 		int st = 0;
-		if(buf.length < (0 + _offset._value)) return -65531;
+		if(buf.length < (0 + _offset._value)) return DccError.ERR_OVERFLOW;
 		if(0!=(st = sqnArcCommandSetRxGain.unmarshall(buf, p.setRxGain, _offset)))
 			return st;
 		if(0!=(st = sqnArcCommandSetTxGain.unmarshall(buf, p.setTxGain, _offset)))

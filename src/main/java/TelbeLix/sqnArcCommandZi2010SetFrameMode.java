@@ -8,7 +8,7 @@ public class sqnArcCommandZi2010SetFrameMode
 			OutValue<Integer> _offset)
 	{
 		int st = 0;
-		if(buf.length < (8 + _offset._value)) return -65531;
+		if(buf.length < (8 + _offset._value)) return DccError.ERR_OVERFLOW;
 		Util.Copy32ToBuffer(buf, p.force, _offset);
 		if(0!=(st = sqnArcZi2010FrameMode.marshall(buf, p.mode, _offset)))
 			return st;
@@ -19,7 +19,7 @@ public class sqnArcCommandZi2010SetFrameMode
 			OutValue<Integer> _offset)
 	{
 		int st = 0;
-		if(buf.length < (8 + _offset._value)) return -65531;
+		if(buf.length < (8 + _offset._value)) return DccError.ERR_OVERFLOW;
 		p.force = Util.Copy32FromBuffer(buf, _offset) != 0;
 		if(0!=(st = sqnArcZi2010FrameMode.unmarshall(buf, p.mode, _offset)))
 			return st;

@@ -12,7 +12,7 @@ public class sqnArcCommandZi2010SetRxIqmc
 			OutValue<Integer> _offset)
 	{
 		int st = 0;
-		if(buf.length < (24 + _offset._value)) return -65531;
+		if(buf.length < (24 + _offset._value)) return DccError.ERR_OVERFLOW;
 		Util.Copy32ToBuffer(buf, p.chan0Set, _offset);
 		Util.Copy32ToBuffer(buf, p.chan1Set, _offset);
 		Util.Copy32ToBuffer(buf, p.gain0, _offset);
@@ -26,7 +26,7 @@ public class sqnArcCommandZi2010SetRxIqmc
 			OutValue<Integer> _offset)
 	{
 		int st = 0;
-		if(buf.length < (24 + _offset._value)) return -65531;
+		if(buf.length < (24 + _offset._value)) return DccError.ERR_OVERFLOW;
 		p.chan0Set = Util.Copy32FromBuffer(buf, _offset) != 0;
 		p.chan1Set = Util.Copy32FromBuffer(buf, _offset) != 0;
 		p.gain0 = (int) Util.Copy32FromBuffer(buf, _offset);

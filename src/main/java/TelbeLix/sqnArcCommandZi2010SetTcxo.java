@@ -8,7 +8,7 @@ public class sqnArcCommandZi2010SetTcxo
 			OutValue<Integer> _offset)
 	{
 		int st = 0;
-		if(buf.length < (6 + _offset._value)) return -65531;
+		if(buf.length < (6 + _offset._value)) return DccError.ERR_OVERFLOW;
 		Util.Copy32ToBuffer(buf, p.force, _offset);
 		Util.Copy16ToBuffer(buf, p.tcxoCode, _offset);
 		return st;
@@ -18,7 +18,7 @@ public class sqnArcCommandZi2010SetTcxo
 			OutValue<Integer> _offset)
 	{
 		int st = 0;
-		if(buf.length < (6 + _offset._value)) return -65531;
+		if(buf.length < (6 + _offset._value)) return DccError.ERR_OVERFLOW;
 		p.force = Util.Copy32FromBuffer(buf, _offset) != 0;
 		p.tcxoCode = Util.Copy16FromBuffer(buf, _offset);
 		return st;

@@ -25,7 +25,7 @@ public class sqnArcCommandZi2010SetTcxoTable {
  ************************************************************************/
  public static int marshall( byte[] buf, sqnArcCommandZi2010SetTcxoTable obj, OutValue<Integer> _offset ) {
  int st = 0;
- if( buf.length < _offset._value + 16 ) return -65531;
+ if( buf.length < _offset._value + 16 ) return DccError.ERR_OVERFLOW;
  Util.Copy32ToBuffer( buf, obj.refFreq, _offset );
  Util.Copy16ToBuffer( buf, obj.code0, _offset );
  Util.Copy16ToBuffer( buf, obj.code1, _offset );
@@ -46,7 +46,7 @@ public class sqnArcCommandZi2010SetTcxoTable {
  ************************************************************************/
  public static int unmarshall( byte[] buf, sqnArcCommandZi2010SetTcxoTable obj, OutValue<Integer> _offset ) {
  int st = 0;
- if( buf.length < _offset._value + 16 ) return -65531;
+ if( buf.length < _offset._value + 16 ) return DccError.ERR_OVERFLOW;
  obj.refFreq = Util.Copy32FromBuffer( buf, _offset );
  obj.code0 = Util.Copy16FromBuffer( buf, _offset );
  obj.code1 = Util.Copy16FromBuffer( buf, _offset );

@@ -23,7 +23,7 @@ public class sqnArcCommandZi2010SetTxCodes {
  ************************************************************************/
  public static int marshall( byte[] buf, sqnArcCommandZi2010SetTxCodes obj, OutValue<Integer> _offset ) {
  int st = 0;
- if( buf.length < _offset._value + 6 ) return -65531;
+ if( buf.length < _offset._value + 6 ) return DccError.ERR_OVERFLOW;
  Util.Copy32ToBuffer( buf, obj.force, _offset );
  Util.Copy8ToBuffer( buf, obj.apcCode, _offset );
  Util.Copy8ToBuffer( buf, obj.paCode, _offset );
@@ -42,7 +42,7 @@ public class sqnArcCommandZi2010SetTxCodes {
  ************************************************************************/
  public static int unmarshall( byte[] buf, sqnArcCommandZi2010SetTxCodes obj, OutValue<Integer> _offset ) {
  int st = 0;
- if( buf.length < _offset._value + 6 ) return -65531;
+ if( buf.length < _offset._value + 6 ) return DccError.ERR_OVERFLOW;
  obj.force = Util.Copy32FromBuffer( buf, _offset ) != 0;
  obj.apcCode = Util.Copy8FromBuffer( buf, _offset );
  obj.paCode = Util.Copy8FromBuffer( buf, _offset );

@@ -8,7 +8,7 @@ public class sqnArcCommandZi2010SetTxDcoc
 			OutValue<Integer> _offset)
 	{
 		int st = 0;
-		if(buf.length < (8 + _offset._value)) return -65531;
+		if(buf.length < (8 + _offset._value)) return DccError.ERR_OVERFLOW;
 		Util.Copy32ToBuffer(buf, p.offsetI, _offset);
 		Util.Copy32ToBuffer(buf, p.offsetQ, _offset);
 		return st;
@@ -18,7 +18,7 @@ public class sqnArcCommandZi2010SetTxDcoc
 			OutValue<Integer> _offset)
 	{
 		int st = 0;
-		if(buf.length < (8 + _offset._value)) return -65531;
+		if(buf.length < (8 + _offset._value)) return DccError.ERR_OVERFLOW;
 		p.offsetI = (int) Util.Copy32FromBuffer(buf, _offset);
 		p.offsetQ = (int) Util.Copy32FromBuffer(buf, _offset);
 		return st;

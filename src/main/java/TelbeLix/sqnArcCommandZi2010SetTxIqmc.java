@@ -22,7 +22,7 @@ public class sqnArcCommandZi2010SetTxIqmc {
  ************************************************************************/
  public static int marshall( byte[] buf, sqnArcCommandZi2010SetTxIqmc obj, OutValue<Integer> _offset ) {
  int st = 0;
- if( buf.length < _offset._value + 8 ) return -65531;
+ if( buf.length < _offset._value + 8 ) return DccError.ERR_OVERFLOW;
  Util.Copy32ToBuffer( buf, obj.gain, _offset );
  Util.Copy32ToBuffer( buf, obj.phase, _offset );
  return st;
@@ -40,7 +40,7 @@ public class sqnArcCommandZi2010SetTxIqmc {
  ************************************************************************/
  public static int unmarshall( byte[] buf, sqnArcCommandZi2010SetTxIqmc obj, OutValue<Integer> _offset ) {
  int st = 0;
- if( buf.length < _offset._value + 8 ) return -65531;
+ if( buf.length < _offset._value + 8 ) return DccError.ERR_OVERFLOW;
  obj.gain = (int)Util.Copy32FromBuffer( buf, _offset );
  obj.phase = (int)Util.Copy32FromBuffer( buf, _offset );
  return st;

@@ -20,7 +20,7 @@ public class sqnArcScript {
  ************************************************************************/
  public static int marshall( byte[] buf, sqnArcScript obj, OutValue<Integer> _offset ) {
  int st = 0;
- if( buf.length < _offset._value + 4 ) return -65531;
+ if( buf.length < _offset._value + 4 ) return DccError.ERR_OVERFLOW;
  if( obj.command == null ) Util.Copy32ToBuffer( buf, 0L, _offset );
  else {
   Util.Copy32ToBuffer( buf, obj.command.length, _offset );
@@ -42,9 +42,9 @@ public class sqnArcScript {
  ************************************************************************/
  public static int unmarshall( byte[] buf, sqnArcScript obj, OutValue<Integer> _offset ) {
  int st = 0;
- if( buf.length < _offset._value + 4 ) return -65531;
+ if( buf.length < _offset._value + 4 ) return DccError.ERR_OVERFLOW;
  int arrSize = (int)Util.Copy32FromBuffer( buf, _offset );
- if( arrSize < 0 || arrSize > buf.length - _offset._value ) return -65531;
+ if( arrSize < 0 || arrSize > buf.length - _offset._value ) return DccError.ERR_OVERFLOW;
  obj.command = new sqnArcCommand[arrSize];
  for ( int i =0; i<obj.command.length; i++) {
  obj.command[i] = new sqnArcCommand();

@@ -20,8 +20,8 @@ public class sqnAtCmd {
  ************************************************************************/
  public static int marshall( byte[] buf, sqnAtCmd obj, OutValue<Integer> _offset ) {
  int st = 0;
- if( buf.length < _offset._value + 0 ) return -65531;
- if( buf.length < _offset._value + obj.name.length() + 1 ) return -65531;
+ if( buf.length < _offset._value + 0 ) return DccError.ERR_OVERFLOW;
+ if( buf.length < _offset._value + obj.name.length() + 1 ) return DccError.ERR_OVERFLOW;
  for( int i=0; i<obj.name.length(); i++) {
  buf[_offset._value] = (byte)obj.name.charAt(i);
  _offset._value = _offset._value + 1;
@@ -42,13 +42,13 @@ public class sqnAtCmd {
  ************************************************************************/
  public static int unmarshall( byte[] buf, sqnAtCmd obj, OutValue<Integer> _offset ) {
  int st = 0;
- if( buf.length < _offset._value + 0 ) return -65531;
+ if( buf.length < _offset._value + 0 ) return DccError.ERR_OVERFLOW;
  obj.name = "";
  while( _offset._value < buf.length && buf[_offset._value] != 0 ) {
  obj.name += (char)buf[_offset._value];
  _offset._value = _offset._value + 1;
  }
- if( _offset._value >= buf.length ) return -65531;
+ if( _offset._value >= buf.length ) return DccError.ERR_OVERFLOW;
  _offset._value = _offset._value + 1;
  return st;
  }

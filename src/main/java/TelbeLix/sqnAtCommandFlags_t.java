@@ -20,7 +20,7 @@ public class sqnAtCommandFlags_t {
  * @return 0 on success, otherwise an error status
  ************************************************************************/
  public static int marshall( byte[] buf, sqnAtCommandFlags_t obj, OutValue<Integer> _offset ) {
- if( buf.length < _offset._value + 4 ) return -65531;
+ if( buf.length < _offset._value + 4 ) return DccError.ERR_OVERFLOW;
  Util.Copy32ToBuffer( buf, obj.value, _offset);
  return 0;
  }
@@ -35,7 +35,7 @@ public class sqnAtCommandFlags_t {
  * @return 0 on success, otherwise an error status
  ************************************************************************/
  public static int unmarshall( byte[] buf, sqnAtCommandFlags_t obj, OutValue<Integer> _offset ) {
- if( buf.length < _offset._value + 4 ) return -65531;
+ if( buf.length < _offset._value + 4 ) return DccError.ERR_OVERFLOW;
  int value = (int)Util.Copy32FromBuffer( buf, _offset );
  obj.value = value;
  return 0;

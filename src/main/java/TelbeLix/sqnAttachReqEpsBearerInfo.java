@@ -10,9 +10,9 @@ public class sqnAttachReqEpsBearerInfo {
 
  public static int marshall( byte[] buf, sqnAttachReqEpsBearerInfo obj, OutValue<Integer> _offset ) {
  int st = 0;
- if( buf.length < _offset._value + 5 ) return -65531;
+ if( buf.length < _offset._value + 5 ) return DccError.ERR_OVERFLOW;
  if( 0 != (st = EpsPdnTypeTag.marshall( buf, obj.pdnType, _offset )) ) return( st );
- if( buf.length < _offset._value + obj.apn.length() + 1 ) return -65531;
+ if( buf.length < _offset._value + obj.apn.length() + 1 ) return DccError.ERR_OVERFLOW;
  for( int i=0; i<obj.apn.length(); i++) {
  buf[_offset._value] = (byte)obj.apn.charAt(i);
  _offset._value = _offset._value + 1;
@@ -24,7 +24,7 @@ public class sqnAttachReqEpsBearerInfo {
 
  public static int unmarshall( byte[] buf, sqnAttachReqEpsBearerInfo obj, OutValue<Integer> _offset ) {
  int st = 0;
- if( buf.length < _offset._value + 5 ) return -65531;
+ if( buf.length < _offset._value + 5 ) return DccError.ERR_OVERFLOW;
  if( 0 != (st = EpsPdnTypeTag.unmarshall( buf, obj.pdnType, _offset )) ) return( st );
  obj.apn = "";
  while( buf[_offset._value] != 0 ) {

@@ -26,7 +26,7 @@ public class sqnAvailablePlmnList {
  ************************************************************************/
  public static int marshall( byte[] buf, sqnAvailablePlmnList obj, OutValue<Integer> _offset ) {
  int st = 0;
- if( buf.length < _offset._value + 2 ) return -65531;
+ if( buf.length < _offset._value + 2 ) return DccError.ERR_OVERFLOW;
  Util.Copy16ToBuffer( buf, obj.nbPlmn, _offset );
  for(int i=0; i<100; i++) {
  if( 0 != (st = EpsPlmnIdRatTag.marshall( buf, obj.plmn[i], _offset )) ) return( st );
@@ -45,7 +45,7 @@ public class sqnAvailablePlmnList {
  ************************************************************************/
  public static int unmarshall( byte[] buf, sqnAvailablePlmnList obj, OutValue<Integer> _offset ) {
  int st = 0;
- if( buf.length < _offset._value + 2 ) return -65531;
+ if( buf.length < _offset._value + 2 ) return DccError.ERR_OVERFLOW;
  obj.nbPlmn = Util.Copy16FromBuffer( buf, _offset );
  for(int i=0; i<100; i++) {
  if( 0 != (st = EpsPlmnIdRatTag.unmarshall( buf, obj.plmn[i], _offset )) ) return( st );

@@ -21,7 +21,7 @@ public class sqnBandInfo {
  ************************************************************************/
  public static int marshall( byte[] buf, sqnBandInfo obj, OutValue<Integer> _offset ) {
  int st = 0;
- if( buf.length < _offset._value + 5 ) return -65531;
+ if( buf.length < _offset._value + 5 ) return DccError.ERR_OVERFLOW;
  Util.Copy8ToBuffer( buf, obj.id, _offset );
  if( 0 != (st = AsBandwidth.marshall( buf, obj.bw, _offset )) ) return( st );
  return st;
@@ -38,7 +38,7 @@ public class sqnBandInfo {
  ************************************************************************/
  public static int unmarshall( byte[] buf, sqnBandInfo obj, OutValue<Integer> _offset ) {
  int st = 0;
- if( buf.length < _offset._value + 5 ) return -65531;
+ if( buf.length < _offset._value + 5 ) return DccError.ERR_OVERFLOW;
  obj.id = Util.Copy8FromBuffer( buf, _offset );
  if( 0 != (st = AsBandwidth.unmarshall( buf, obj.bw, _offset )) ) return( st );
  return st;

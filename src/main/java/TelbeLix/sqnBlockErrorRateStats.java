@@ -31,7 +31,7 @@ public class sqnBlockErrorRateStats {
  ************************************************************************/
  public static int marshall( byte[] buf, sqnBlockErrorRateStats obj, OutValue<Integer> _offset ) {
  int st = 0;
- if( buf.length < _offset._value + 48 ) return -65531;
+ if( buf.length < _offset._value + 48 ) return DccError.ERR_OVERFLOW;
  Util.Copy32ToBuffer( buf, obj.iBlerCode0, _offset );
  Util.Copy32ToBuffer( buf, obj.iBlerCode1, _offset );
  Util.Copy32ToBuffer( buf, obj.rBlerCode0, _offset );
@@ -58,7 +58,7 @@ public class sqnBlockErrorRateStats {
  ************************************************************************/
  public static int unmarshall( byte[] buf, sqnBlockErrorRateStats obj, OutValue<Integer> _offset ) {
  int st = 0;
- if( buf.length < _offset._value + 48 ) return -65531;
+ if( buf.length < _offset._value + 48 ) return DccError.ERR_OVERFLOW;
  obj.iBlerCode0 = Util.Copy32FromBuffer( buf, _offset );
  obj.iBlerCode1 = Util.Copy32FromBuffer( buf, _offset );
  obj.rBlerCode0 = Util.Copy32FromBuffer( buf, _offset );

@@ -24,7 +24,7 @@ public class sqnBufferStatusReport {
  ************************************************************************/
  public static int marshall( byte[] buf, sqnBufferStatusReport obj, OutValue<Integer> _offset ) {
  int st = 0;
- if( buf.length < _offset._value + 5 ) return -65531;
+ if( buf.length < _offset._value + 5 ) return DccError.ERR_OVERFLOW;
  Util.Copy8ToBuffer( buf, obj.bsr0, _offset );
  Util.Copy8ToBuffer( buf, obj.bsr1, _offset );
  Util.Copy8ToBuffer( buf, obj.bsr2, _offset );
@@ -44,7 +44,7 @@ public class sqnBufferStatusReport {
  ************************************************************************/
  public static int unmarshall( byte[] buf, sqnBufferStatusReport obj, OutValue<Integer> _offset ) {
  int st = 0;
- if( buf.length < _offset._value + 5 ) return -65531;
+ if( buf.length < _offset._value + 5 ) return DccError.ERR_OVERFLOW;
  obj.bsr0 = Util.Copy8FromBuffer( buf, _offset );
  obj.bsr1 = Util.Copy8FromBuffer( buf, _offset );
  obj.bsr2 = Util.Copy8FromBuffer( buf, _offset );

@@ -19,7 +19,7 @@ public class sqnCellInfo {
 	{
 		int status = 0;
 		if (buf.length < offset._value.intValue() + 39)
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		
 		Util.Copy32ToBuffer(buf, info.valid, offset);
 		if (0 != (status = EpsRatTag.marshall(buf, info.rat, offset)))
@@ -50,7 +50,7 @@ public class sqnCellInfo {
 	{
 		int status = 0;
 		if (buf.length < offset._value.intValue() + 39)
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		
 		info.valid = (0 != Util.Copy32FromBuffer(buf, offset));
 		if (0 != (status = EpsRatTag.unmarshall(buf, info.rat, offset)))

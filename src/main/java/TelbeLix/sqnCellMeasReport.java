@@ -10,7 +10,7 @@ public class sqnCellMeasReport
 	{
 		int status = 0;
 		if (buf.length < offset._value.intValue() + 8)
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		
 		Util.Copy32ToBuffer(buf, report.servingValid, offset);
 		if (0 != (status = AsGenericCellMeasInfo.marshall(buf, report.servingMeas, offset)))
@@ -35,7 +35,7 @@ public class sqnCellMeasReport
 	{
 		int status = 0;
 		if (buf.length < offset._value.intValue() + 8)
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 
 		report.servingValid = (0 != Util.Copy32FromBuffer(buf, offset));
 		if (0 != (status = AsGenericCellMeasInfo.unmarshall(buf, report.servingMeas, offset)))
@@ -43,7 +43,7 @@ public class sqnCellMeasReport
 		
 		int arrSize = (int)Util.Copy32FromBuffer(buf, offset);
 		if (arrSize < 0 || arrSize > buf.length - offset._value.intValue())
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		report.neigh = new AsGenericCellMeasInfo[arrSize];
 		
 		for (int i = 0; i < report.neigh.length; i++)

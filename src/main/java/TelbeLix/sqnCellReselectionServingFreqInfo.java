@@ -10,7 +10,7 @@ public class sqnCellReselectionServingFreqInfo
 	{
 		int status = 0;
 		if (buf.length < offset._value.intValue() + 9)
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		
 		Util.Copy8ToBuffer(buf, info.cellReselPriority, offset);
 		Util.Copy32ToBuffer(buf, info.sNonIntraSearch, offset);
@@ -23,7 +23,7 @@ public class sqnCellReselectionServingFreqInfo
 	{
 		int status = 0;
 		if (buf.length < offset._value.intValue() + 9)
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		
 		info.cellReselPriority = Util.Copy8FromBuffer(buf, offset);
 		info.sNonIntraSearch = (int)Util.Copy32FromBuffer(buf, offset);

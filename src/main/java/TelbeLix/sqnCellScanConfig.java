@@ -11,7 +11,7 @@ public class sqnCellScanConfig
 		int status = 0;
 		
 		if (buf.length < offset._value.intValue() + 12)
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		
 		Util.Copy32ToBuffer(buf, config.enable, offset);
 		
@@ -44,13 +44,13 @@ public class sqnCellScanConfig
 		int status = 0;
 		
 		if (buf.length < offset._value.intValue() + 12)
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		
 		config.enable = (0 != Util.Copy32FromBuffer(buf, offset));
 		
 		int arrSize = (int)Util.Copy32FromBuffer(buf, offset);
 		if (arrSize < 0 || arrSize > buf.length - offset._value.intValue() - 4)
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		config.band = new short[arrSize];
 		
 		for (int i = 0; i < config.band.length; i++)
@@ -58,7 +58,7 @@ public class sqnCellScanConfig
 		
 		arrSize = (int)Util.Copy32FromBuffer(buf, offset);
 		if (arrSize < 0 || arrSize > buf.length - offset._value.intValue())
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		config.freq = new AsEutraFreqRange[arrSize];
 		
 		for (int i = 0; i < config.freq.length; i++)

@@ -9,7 +9,7 @@ public class sqnCellScanReport
 	{
 		int st = 0;
         if (buf.length < _offset._value+8)  // (4+4)
-            return -65531; //SQN_STATUS_BUFFER_OVERSIZE;
+            return DccError.ERR_OVERFLOW;
 
         if (0 != (st=AsCellScanStatus.marshall(buf,p.status,_offset)))
             return st;
@@ -30,14 +30,14 @@ public class sqnCellScanReport
 	{
 		int st = 0;
         if (buf.length < _offset._value+8)  // (4+4)
-            return -65531; // SQN_STATUS_BUFFER_OVERSIZE;
+            return DccError.ERR_OVERFLOW;
 
         if (0 != (st=AsCellScanStatus.unmarshall(buf,p.status,_offset)))
         	return st;
         //unmarshall array
         long arrSize=Util.Copy32FromBuffer(buf, _offset);
         if (arrSize < 0 || arrSize > buf.length - _offset._value)
-            return -65531; // SQN_STATUS_BUFFER_OVERSIZE;
+            return DccError.ERR_OVERFLOW;
         p.cell=new AsGenericCellMeasInfo[(int)arrSize];
         for(int i=0; i<p.cell.length; i++)
         	p.cell[i]=new AsGenericCellMeasInfo();

@@ -12,7 +12,7 @@ public class sqnCgiInfo
 	{
 		int st = 0;
         if (buf.length < _offset._value+24)  // (4+4+4+4+4+4)
-            return -65531; // SQN_STATUS_BUFFER_OVERSIZE;
+            return DccError.ERR_OVERFLOW;
 
         Util.Copy32ToBuffer(buf,p.id1,_offset);
         Util.Copy32ToBuffer(buf,p.id2,_offset);
@@ -28,7 +28,7 @@ public class sqnCgiInfo
 	{
 		int st = 0;
         if (buf.length < _offset._value+24)  // (4+4+4+4+4+4)
-            return -65531; //SQN_STATUS_BUFFER_OVERSIZE;
+            return DccError.ERR_OVERFLOW;
 
         p.id1 = Util.Copy32FromBuffer(buf,_offset);
         p.id2 = Util.Copy32FromBuffer(buf,_offset);

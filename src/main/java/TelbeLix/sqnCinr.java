@@ -9,7 +9,7 @@ public class sqnCinr
 	{
 		int st = 0;
         if (buf.length < _offset._value+8) // (4+4)
-            return -65531;// SQN_STATUS_BUFFER_OVERSIZE;
+            return DccError.ERR_OVERFLOW;
 
         Util.Copy32ToBuffer(buf,p.cinr0,_offset);
         Util.Copy32ToBuffer(buf,p.cinr1,_offset);
@@ -21,7 +21,7 @@ public class sqnCinr
 	{
 		int st = 0;
         if (buf.length < _offset._value+8) // (4+4)
-            return -65531;// SQN_STATUS_BUFFER_OVERSIZE;
+            return DccError.ERR_OVERFLOW;
 
         p.cinr0 = (int)Util.Copy32FromBuffer(buf, _offset);
         p.cinr1 = (int)Util.Copy32FromBuffer(buf, _offset);

@@ -12,7 +12,7 @@ public class sqnComponentVersion
 	{
 		int st = 0;
         if (buf.length < _offset._value+8)  // (1+1+1+1+4)
-            return -65531;// SQN_STATUS_BUFFER_OVERSIZE;
+            return DccError.ERR_OVERFLOW;
 
         Util.Copy8ToBuffer(buf,p.major,_offset);
         Util.Copy8ToBuffer(buf,p.minor,_offset);
@@ -27,7 +27,7 @@ public class sqnComponentVersion
 	{
 		int st = 0;
         if (buf.length < _offset._value+8)  // (1+1+1+1+4)
-            return -65531; // SQN_STATUS_BUFFER_OVERSIZE;
+            return DccError.ERR_OVERFLOW;
 
         p.major = Util.Copy8FromBuffer(buf, _offset);
         p.minor = Util.Copy8FromBuffer(buf, _offset);

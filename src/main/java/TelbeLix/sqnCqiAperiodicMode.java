@@ -12,7 +12,7 @@ public class sqnCqiAperiodicMode
     public static int marshall(byte[] buf, sqnCqiAperiodicMode p, OutValue<Integer> _offset)
 	{
         if (buf.length < _offset._value+4) 
-            return -65531; //  SQN_STATUS_BUFFER_OVERSIZE;
+            return DccError.ERR_OVERFLOW;
 
         Util.Copy32ToBuffer(buf,p.value,_offset);
 
@@ -22,7 +22,7 @@ public class sqnCqiAperiodicMode
     public static int unmarshall(byte[] buf, sqnCqiAperiodicMode p, OutValue<Integer> _offset)
 	{
         if (buf.length < _offset._value+4) 
-            return -65531; // SQN_STATUS_BUFFER_OVERSIZE;
+            return DccError.ERR_OVERFLOW;
 
         p.value = (int)Util.Copy32FromBuffer(buf, _offset);
 

@@ -22,7 +22,7 @@ public class sqnCqiConfig
 	{
 		int st = 0;
         if (buf.length < _offset._value+21) // (1+4+1+1+1+4+1+1+1+1+1+1+1+1+1)
-            return -65531; // SQN_STATUS_BUFFER_OVERSIZE;
+            return DccError.ERR_OVERFLOW;
 
         Util.Copy8ToBuffer(buf,p.AckMcsOffsetIndex,_offset);
         if (0 != (st=sqnCqiAperiodicMode.marshall(buf,p.aperiodCqiReportMode,_offset)))
@@ -49,7 +49,7 @@ public class sqnCqiConfig
 	{
 		int st = 0;
         if (buf.length < _offset._value+21) // (1+4+1+1+1+4+1+1+1+1+1+1+1+1+1)
-            return -65531; // SQN_STATUS_BUFFER_OVERSIZE;
+            return DccError.ERR_OVERFLOW;
 
         p.AckMcsOffsetIndex = Util.Copy8FromBuffer(buf,_offset);
         if (0 != (st=sqnCqiAperiodicMode.unmarshall(buf,p.aperiodCqiReportMode,_offset)))

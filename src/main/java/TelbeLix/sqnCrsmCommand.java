@@ -15,7 +15,7 @@ public class sqnCrsmCommand
 	public static int marshall(byte[] buf, sqnCrsmCommand p, OutValue<Integer> _offset)
     {
         if (buf.length < _offset._value+4)// (4)
-            return -65531;//SQN_STATUS_BUFFER_OVERSIZE;
+            return DccError.ERR_OVERFLOW;
 
         Util.Copy32ToBuffer(buf,p.value,_offset);
 
@@ -26,7 +26,7 @@ public class sqnCrsmCommand
     public static int unmarshall(byte[] buf, sqnCrsmCommand p, OutValue<Integer> _offset)
     {
         if (buf.length < _offset._value+4)// (4)
-            return -65531;//SQN_STATUS_BUFFER_OVERSIZE;
+            return DccError.ERR_OVERFLOW;
 
         p.value = (int)Util.Copy32FromBuffer(buf, _offset);
 

@@ -26,7 +26,7 @@ public class sqnCrsmCommandReq
         int st = 0;
         int i;
         if (buf.length < _offset._value+298) //(4+4+2+4+1+1+1+4+1+10+4+2+260)
-            return -65531;//SQN_STATUS_BUFFER_OVERSIZE;
+            return DccError.ERR_OVERFLOW;
         if (0 != (st=sqnCrsmCommand.marshall(buf,p.command,_offset)))
             return st;
         Util.Copy32ToBuffer(buf,(long)(p.fileIdPresent?1:0),_offset);
@@ -51,7 +51,7 @@ public class sqnCrsmCommandReq
     {
         int st = 0, i;
         if (buf.length < _offset._value+298) //(4+4+2+4+1+1+1+4+1+10+4+2+260)
-            return -65531;//SQN_STATUS_BUFFER_OVERSIZE;
+            return DccError.ERR_OVERFLOW;
         
         if (0 != (st=sqnCrsmCommand.unmarshall(buf,p.command,_offset)))
             return st;

@@ -10,7 +10,7 @@ public class sqnDedicatedEpsBearerCtxInfo
     {
         int st = 0;
         if (buf.length < _offset._value+5)//(4+1)
-            return -65531;//SQN_STATUS_BUFFER_OVERSIZE;
+            return DccError.ERR_OVERFLOW;
 
         Util.Copy32ToBuffer(buf,p.cid,_offset);
         Util.Copy8ToBuffer(buf,p.pcid,_offset);
@@ -22,7 +22,7 @@ public class sqnDedicatedEpsBearerCtxInfo
     {
         int st = 0;
         if (buf.length < _offset._value+5)//(4+1)
-            return -65531;//SQN_STATUS_BUFFER_OVERSIZE;
+            return DccError.ERR_OVERFLOW;
 
         p.cid = Util.Copy32FromBuffer(buf,_offset);
         p.pcid = Util.Copy8FromBuffer(buf,_offset);

@@ -18,7 +18,7 @@ public class sqnDefaultEpsBearerCtxInfo
     {
         int st = 0;
         if (buf.length < _offset._value+138)//(4+4+4+4+110+4+4+4)
-            return -65531;//SQN_STATUS_BUFFER_OVERSIZE;
+            return DccError.ERR_OVERFLOW;
 
         Util.Copy32ToBuffer(buf,p.cid,_offset);
         if (0 != (st=EpsPdnTypeTag.marshall(buf,p.pdnType,_offset)))
@@ -39,7 +39,7 @@ public class sqnDefaultEpsBearerCtxInfo
     {
         int st = 0;
         if (buf.length < _offset._value+138)//(4+4+4+4+110+4+4+4)
-            return -65531;//SQN_STATUS_BUFFER_OVERSIZE;
+            return DccError.ERR_OVERFLOW;
 
         p.cid = Util.Copy32FromBuffer(buf,_offset);
         if (0 != (st=EpsPdnTypeTag.unmarshall(buf,p.pdnType,_offset)))

@@ -11,7 +11,7 @@ public class sqnDetachInitiator
     public static int marshall(byte[] buf, sqnDetachInitiator p,OutValue<Integer> _offset)
     {
         if (buf.length < _offset._value+4) // (4)
-            return -65531; // SQN_STATUS_BUFFER_OVERSIZE;
+            return DccError.ERR_OVERFLOW;
 
         Util.Copy32ToBuffer(buf,p.value,_offset);
 
@@ -21,7 +21,7 @@ public class sqnDetachInitiator
     public static int unmarshall(byte[] buf, sqnDetachInitiator p,OutValue<Integer> _offset)
     {
         if (buf.length < _offset._value+4) // (4)
-            return -65531; // SQN_STATUS_BUFFER_OVERSIZE;
+            return DccError.ERR_OVERFLOW;
 
         p.value = (int)Util.Copy32FromBuffer(buf,_offset);
 

@@ -12,7 +12,7 @@ public class sqnEmmStateInfo {
 		int status = 0;
 	/*	If there is no room for the value, return an error. */
 		if (buf.length < (_offset._value + 12)) {
-		    return -65531;
+		    return DccError.ERR_OVERFLOW;
 		}
 	/*	If the value is a structure, then marshall it's
 		members in turn. */
@@ -39,7 +39,7 @@ public class sqnEmmStateInfo {
 	/*	If there is not enough room to unmarshall the value,
 		return an error. */
 		if (buf.length < (_offset._value  + 12)) {
-		    return -65531;
+		    return DccError.ERR_OVERFLOW;
 		}
 	/*	If the value is a structure, then unmarshall it's
 		members in turn. */

@@ -11,7 +11,7 @@ public class sqnEmmUpdateStatus {
 	public static int marshall(final byte[] buf, final sqnEmmUpdateStatus obj, final OutValue<Integer> _offset) {
 	/*	If there is no room for the value, return an error. */
 		if (buf.length < (_offset._value + 4)) {
-		    return -65531;
+		    return DccError.ERR_OVERFLOW;
 		}
 	/*	If the value is a simple type such as int, long or bool, then
 		copy it into the buffer. */
@@ -23,7 +23,7 @@ public class sqnEmmUpdateStatus {
 	/*	If there is not enough room to unmarshall the value,
 		return an error. */
 		if (buf.length < (_offset._value + 4)) {
-		    return -65531;
+		    return DccError.ERR_OVERFLOW;
 		}
 	/*	If the value is a simple type such as int, short or bool,
 		then simply read its value. */

@@ -9,7 +9,7 @@ public class sqnEvtStats {
 		int status = 0;
 	/*	If there is no room for the value, return an error. */
 		if (buf.length < (_offset._value + 8)) {
-		    return -65531;
+		    return DccError.ERR_OVERFLOW;
 		}
 	/*	If the value is a simple type such as int, long or bool, then
 		copy it into the buffer. */
@@ -25,7 +25,7 @@ public class sqnEvtStats {
 	/*	If there is not enough room to unmarshall the value,
 		return an error. */
 		if (buf.length < (_offset._value + 8)) {
-		    return -65531;
+		    return DccError.ERR_OVERFLOW;
 		}
 	/*	If the value is a simple type such as int, short or bool,
 		then simply read its value. */

@@ -9,7 +9,7 @@ public class sqnImei_t {
 		int status = 0;
 	/*	If there is no room for the value, return an error. */
 		if (buf.length < (_offset._value + 4)) {
-		    return -65531;
+		    return DccError.ERR_OVERFLOW;
 		}
 	/*	If the value is a simple type such as int, long or bool, then
 		copy it into the buffer. */
@@ -29,7 +29,7 @@ public class sqnImei_t {
 	/*	If there is not enough room to unmarshall the value,
 		return an error. */
 		if (buf.length < (_offset._value + 4)) {
-		    return -65531;
+		    return DccError.ERR_OVERFLOW;
 		}
 	/*	If the value is a simple type such as int, short or bool,
 		then simply read its value. */

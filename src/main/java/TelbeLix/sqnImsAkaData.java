@@ -9,7 +9,7 @@ public class sqnImsAkaData {
 		int status = 0;
 	/*	If there is no room for the value, return an error. */
 		if (buf.length < (_offset._value + 2)) {
-		    return -65531;
+		    return DccError.ERR_OVERFLOW;
 		}
 	/*	If the value is an array, then marshall each index
 		of the array in turn. */
@@ -49,7 +49,7 @@ public class sqnImsAkaData {
 	/*	If there is not enough room to unmarshall the value,
 		return an error. */
 		if (buf.length < (_offset._value + 2)) {
-		    return -65531;
+		    return DccError.ERR_OVERFLOW;
 		}
 	/*	If the array value indicates a variable size, then allocate
 		the required number of indices. */

@@ -9,7 +9,7 @@ public class sqnImsAkaResult {
 		int status = 0;
 	/*	If there is no room for the value, return an error. */
 		if (buf.length < (_offset._value + 4)) {
-		    return -65531;
+		    return DccError.ERR_OVERFLOW;
 		}
 	/*	Marshall the result type. */
 		if (0 !=   (status = sqnImsAkaResultType.marshall(buf, obj.d, _offset))  ) {
@@ -26,7 +26,7 @@ public class sqnImsAkaResult {
 	/*	If there is not enough room to unmarshall the value,
 		return an error. */
 		if (buf.length < (_offset._value + 4)) {
-		    return -65531;
+		    return DccError.ERR_OVERFLOW;
 		}
 	/*	Unmarshall the result type. */
 		if (0 !=   (status = sqnImsAkaResultType.unmarshall(buf, obj.d, _offset))  ) {

@@ -25,7 +25,7 @@ public class sqnImsAkaResultSuccess {
 	     */
 	    public static int marshall(byte[] buf, sqnImsAkaResultSuccess obj, OutValue<Integer> offset) { 
 	      int st=(int)0;
-	      if (buf.length < offset._value + 3) return (-65531);
+	      if (buf.length < offset._value + 3) return DccError.ERR_OVERFLOW;
 	      if (obj.res == null) {Util.Copy8ToBuffer(buf, 0, offset);}
 	      else {Util.Copy8ToBuffer(buf, obj.res.length, offset);
 	        for (int i=0;i<obj.res.length;++i) {Util.Copy8ToBuffer(buf, obj.res[i], offset);};
@@ -51,7 +51,7 @@ public class sqnImsAkaResultSuccess {
 	     */
 	    public static int unmarshall(byte[] buf, sqnImsAkaResultSuccess obj, OutValue<Integer> offset) {
 	      int st=(int)0;
-	      if (buf.length < offset._value + 3) return (-65531);
+	      if (buf.length < offset._value + 3) return DccError.ERR_OVERFLOW;
 	      long arrSize;
 	      arrSize = Util.Copy8FromBuffer(buf, offset);
 	      obj.res = new short[(int)arrSize];

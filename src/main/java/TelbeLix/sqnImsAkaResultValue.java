@@ -6,7 +6,7 @@ public class sqnImsAkaResultValue {
 	    public sqnImsAkaResultFailure imsAkaFailure = new sqnImsAkaResultFailure();
 	public static int marshall(byte[] buf, sqnImsAkaResultValue obj, OutValue<Integer> offset) { 
 	    int st=(int)0;
-	    if (buf.length < offset._value + 0) return (-65531);
+	    if (buf.length < offset._value + 0) return DccError.ERR_OVERFLOW;
 	    if (0!=(st=sqnImsAkaResultSuccess.marshall(buf, obj.imsAkaSuccess, offset))) return(st);
 	    if (0!=(st=sqnImsAkaResultFailure.marshall(buf, obj.imsAkaFailure, offset))) return(st);
   
@@ -15,7 +15,7 @@ public class sqnImsAkaResultValue {
 
 	public static int unmarshall(byte[] buf, sqnImsAkaResultValue obj, OutValue<Integer> offset) {
 	    int st=(int)0;
-	    if (buf.length < offset._value + 0) return (-65531);
+	    if (buf.length < offset._value + 0) return DccError.ERR_OVERFLOW;
 	    if (0!=(st=sqnImsAkaResultSuccess.unmarshall(buf, obj.imsAkaSuccess, offset))) return(st);
 	    if (0!=(st=sqnImsAkaResultFailure.unmarshall(buf, obj.imsAkaFailure, offset))) return(st);
   

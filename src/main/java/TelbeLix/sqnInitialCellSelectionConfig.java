@@ -30,7 +30,7 @@ public class sqnInitialCellSelectionConfig {
 	    }
 	public static int marshall(byte[] buf, sqnInitialCellSelectionConfig obj, OutValue<Integer> offset) { 
 	      int st=(int)0;
-	      if (buf.length < offset._value + 25) return (-65531);
+	      if (buf.length < offset._value + 25) return DccError.ERR_OVERFLOW;
 	      Util.Copy32ToBuffer(buf, obj.forcedCell, offset);
 	      Util.Copy16ToBuffer(buf, obj.forcedCellEarfcn, offset);
 	      Util.Copy16ToBuffer(buf, obj.forcellCellPci, offset);
@@ -49,7 +49,7 @@ public class sqnInitialCellSelectionConfig {
 	    }
 	public static int unmarshall(byte[] buf, sqnInitialCellSelectionConfig obj, OutValue<Integer> offset) {
 	      int st=(int)0;
-	      if (buf.length < offset._value + 25) return (-65531);
+	      if (buf.length < offset._value + 25) return DccError.ERR_OVERFLOW;
 	      obj.forcedCell = Util.Copy32FromBuffer(buf, offset)!=0;
 	      obj.forcedCellEarfcn = Util.Copy16FromBuffer(buf, offset);
 	      obj.forcellCellPci = Util.Copy16FromBuffer(buf, offset);

@@ -23,7 +23,7 @@ public class sqnInterFreqCarrierFreq {
 	    public sqnFreqNeighborCell[] freqNeighborCell;
 	public static int marshall(byte[] buf, sqnInterFreqCarrierFreq obj, OutValue<Integer> offset) { 
 	    int st=(int)0;
-	    if (buf.length < offset._value + 26) return (-65531);
+	    if (buf.length < offset._value + 26) return DccError.ERR_OVERFLOW;
 	    Util.Copy8ToBuffer(buf, obj.cellReselectionPriority, offset);
 	    Util.Copy16ToBuffer(buf, obj.dlCarrierFreq, offset);
 	    Util.Copy8ToBuffer(buf, obj.neighborCellConfig, offset);
@@ -43,7 +43,7 @@ public class sqnInterFreqCarrierFreq {
 	  }
 	public static int unmarshall(byte[] buf, sqnInterFreqCarrierFreq obj, OutValue<Integer> offset) {
 	    int st=(int)0;
-	    if (buf.length < offset._value + 26) return (-65531);
+	    if (buf.length < offset._value + 26) return DccError.ERR_OVERFLOW;
 	    obj.cellReselectionPriority = Util.Copy8FromBuffer(buf, offset);
 	    obj.dlCarrierFreq = Util.Copy16FromBuffer(buf, offset);
 	    obj.neighborCellConfig = Util.Copy8FromBuffer(buf, offset);
@@ -55,7 +55,7 @@ public class sqnInterFreqCarrierFreq {
 	    obj.tReselectEutra = (int)Util.Copy32FromBuffer(buf, offset);
 	    long arrSize;
 	    arrSize = Util.Copy32FromBuffer(buf, offset);
-	    if (arrSize < 0 || arrSize > buf.length - offset._value) return (-65531);
+	    if (arrSize < 0 || arrSize > buf.length - offset._value) return DccError.ERR_OVERFLOW;
 	    obj.freqNeighborCell=new sqnFreqNeighborCell[(int)arrSize]; for (int i=0; i<obj.freqNeighborCell.length; ++i) {
 	obj.freqNeighborCell[i] = new sqnFreqNeighborCell(); }
 	    for (int i=0;i<obj.freqNeighborCell.length;++i) {

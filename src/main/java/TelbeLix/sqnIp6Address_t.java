@@ -5,7 +5,7 @@ package TelbeLix;
 	    public long secondPart;
 	public static int marshall(byte[] buf, sqnIp6Address_t obj, OutValue<Integer> offset) { 
 	    int st=(int)0;
-	    if (buf.length < offset._value + 16) return (-65531);
+	    if (buf.length < offset._value + 16) return DccError.ERR_OVERFLOW;
 	    Util.Copy64ToBuffer(buf, obj.firstPart, offset);
 	    Util.Copy64ToBuffer(buf, obj.secondPart, offset);
   
@@ -14,7 +14,7 @@ package TelbeLix;
 
 	public static int unmarshall(byte[] buf, sqnIp6Address_t obj, OutValue<Integer> offset) {
 	    int st=(int)0;
-	    if (buf.length < offset._value + 16) return (-65531);
+	    if (buf.length < offset._value + 16) return DccError.ERR_OVERFLOW;
 	    obj.firstPart = Util.Copy64FromBuffer(buf, offset);
 	    obj.secondPart = Util.Copy64FromBuffer(buf, offset);
   

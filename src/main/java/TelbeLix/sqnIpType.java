@@ -14,7 +14,7 @@ public class sqnIpType {
 	     */
 	    public static int marshall(byte[] buf, sqnIpType obj, OutValue<Integer> offset) { 
 	      int st=(int)0;
-	      if (buf.length < offset._value + 4) return (-65531);
+	      if (buf.length < offset._value + 4) return DccError.ERR_OVERFLOW;
 	      Util.Copy32ToBuffer(buf, obj.value, offset);
   
 	      return(st);
@@ -29,7 +29,7 @@ public class sqnIpType {
 	     */
 	    public static int unmarshall(byte[] buf, sqnIpType obj, OutValue<Integer> offset) {
 	      int st=(int)0;
-	      if (buf.length < offset._value + 4) return (-65531);
+	      if (buf.length < offset._value + 4) return DccError.ERR_OVERFLOW;
 	      obj.value = (int)Util.Copy32FromBuffer(buf, offset);
   
 	      return(st);

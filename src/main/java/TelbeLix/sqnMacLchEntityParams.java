@@ -13,7 +13,7 @@ public class sqnMacLchEntityParams
         int st = 0;
         if (buf.length < _offset._value +7)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         Util.Copy8ToBuffer(buf, p.logChanId, _offset);
@@ -30,7 +30,7 @@ public class sqnMacLchEntityParams
         int st = 0;
         if (buf.length < _offset._value +7)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         p.logChanId = (short)Util.Copy8FromBuffer(buf, _offset);

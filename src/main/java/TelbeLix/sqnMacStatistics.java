@@ -25,7 +25,7 @@ public class sqnMacStatistics
     public static int marshall(byte[] buf, sqnMacStatistics p, OutValue<Integer> _offset) {
         int st = 0;
         if (buf.length < _offset._value +71) {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         Util.Copy32ToBuffer(buf, p.activeDemultFailNumber, _offset);
@@ -53,7 +53,7 @@ public class sqnMacStatistics
     public static int unmarshall(byte[] buf, sqnMacStatistics p, OutValue<Integer> _offset) {
         int st = 0;
         if (buf.length < _offset._value +71) {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         p.activeDemultFailNumber = Util.Copy32FromBuffer(buf, _offset);

@@ -9,7 +9,7 @@ public class sqnMaskedIpAddress
         int st = 0;
         if (buf.length < _offset._value + 0)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         do {
@@ -26,7 +26,7 @@ public class sqnMaskedIpAddress
         int st = 0;
         if (buf.length < _offset._value + 0)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         do {

@@ -15,7 +15,7 @@ public class sqnMbimSmsStatus
     {
         if (buf.length < _offset._value +4)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         Util.Copy32ToBuffer(buf, (long) p.value, _offset);
@@ -27,7 +27,7 @@ public class sqnMbimSmsStatus
     {
         if (buf.length < _offset._value +4)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         p.value = (int)Util.Copy32FromBuffer(buf, _offset);

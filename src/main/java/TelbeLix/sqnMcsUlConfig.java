@@ -14,7 +14,7 @@ public class sqnMcsUlConfig
         int st = 0;
         if (buf.length < _offset._value +24)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         Util.Copy32ToBuffer(buf, p.count, _offset);
@@ -35,7 +35,7 @@ public class sqnMcsUlConfig
         int st = 0;
         if (buf.length < _offset._value +24)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         p.count = Util.Copy32FromBuffer(buf, _offset);

@@ -11,7 +11,7 @@ public class sqnModemFunctionalityLevel {
     {
         if (buf.length < _offset._value +4)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         Util.Copy32ToBuffer(buf, (long) p.value, _offset);
@@ -23,7 +23,7 @@ public class sqnModemFunctionalityLevel {
     {
         if (buf.length < _offset._value +4)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         p.value = (int)Util.Copy32FromBuffer(buf, _offset);

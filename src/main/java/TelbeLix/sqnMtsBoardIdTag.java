@@ -10,7 +10,7 @@ public class sqnMtsBoardIdTag
         int st = 0;
         if (buf.length <_offset._value +4)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         Util.Copy32ToBuffer(buf, (long) p.idTagType, _offset);
@@ -18,7 +18,7 @@ public class sqnMtsBoardIdTag
         // room for the content plus its terminating zero
         if (buf.length <_offset._value +p.idTagContent.length() +1)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         for (int i = 0; i<p.idTagContent.length(); i++)
@@ -38,7 +38,7 @@ public class sqnMtsBoardIdTag
         int st = 0;
         if (buf.length < _offset._value +4)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         p.idTagType = Util.Copy32FromBuffer(buf, _offset);
@@ -52,7 +52,7 @@ public class sqnMtsBoardIdTag
 
         if (_offset._value >= buf.length)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         _offset._value++;

@@ -9,7 +9,7 @@ public class sqnMtsBoardInfo
         int st = 0;
         if (buf.length < _offset._value +4)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         if (p.idTag == null) {
@@ -32,7 +32,7 @@ public class sqnMtsBoardInfo
         int st = 0;
         if (buf.length < _offset._value +4)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         long arrSize = Util.Copy32FromBuffer(buf, _offset);
@@ -40,7 +40,7 @@ public class sqnMtsBoardInfo
         // each tag takes at least its 4-byte type and the terminating zero
         if (arrSize < 0 || arrSize > (buf.length - _offset._value) / 5)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         p.idTag = new sqnMtsBoardIdTag[(int) arrSize];

@@ -12,7 +12,7 @@ public class sqnMtsBurnState {
     {
         if (buf.length < _offset._value +4)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         Util.Copy32ToBuffer(buf, (long) p.value, _offset);
@@ -24,7 +24,7 @@ public class sqnMtsBurnState {
     {
         if (buf.length < _offset._value +4)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         p.value = (int)Util.Copy32FromBuffer(buf, _offset);

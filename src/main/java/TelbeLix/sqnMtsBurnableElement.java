@@ -13,7 +13,7 @@ public class sqnMtsBurnableElement {
     {
         if (buf.length < _offset._value +4)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         Util.Copy32ToBuffer(buf, (long) p.value, _offset);
@@ -25,7 +25,7 @@ public class sqnMtsBurnableElement {
     {
         if (buf.length < _offset._value +4)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         p.value = (int)Util.Copy32FromBuffer(buf, _offset);

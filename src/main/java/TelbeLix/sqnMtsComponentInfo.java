@@ -10,7 +10,7 @@ public class sqnMtsComponentInfo
         // room for both strings plus their terminating zeros
         if (buf.length < _offset._value + p.name.length() + 1 + p.version.length() + 1)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         putAsciiz(buf, p.name, _offset);
@@ -25,7 +25,7 @@ public class sqnMtsComponentInfo
         String version = (name == null) ? null : getAsciiz(buf, _offset);
         if (version == null)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         p.name = name;

@@ -10,7 +10,7 @@ public class sqnMtsGpioState
         int st = 0;
         if (buf.length < _offset._value +8)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         Util.Copy32ToBuffer(buf, p.gpio, _offset);
@@ -24,7 +24,7 @@ public class sqnMtsGpioState
         int st = 0;
         if (buf.length < _offset._value +8)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         p.gpio = Util.Copy32FromBuffer(buf, _offset);

@@ -11,7 +11,7 @@ public class sqnMtsRfCqiStats
 		int st;
 		st = 0/*MTS_OK*/;
 		if (buf.length < _offset._value + 12)
-			return -65531/*MTS_ERR_BUF_OVERFLOW*/;
+			return DccError.ERR_OVERFLOW;
 		Util.Copy32ToBuffer(buf, p.index, _offset);
 		Util.Copy32ToBuffer(buf, p.total, _offset);
 		Util.Copy32ToBuffer(buf, p.ko, _offset);
@@ -23,7 +23,7 @@ public class sqnMtsRfCqiStats
 		int st;
 		st = 0/*MTS_OK*/;
 		if (buf.length < _offset._value + 12)
-			return -65531/*MTS_ERR_BUF_OVERFLOW*/;
+			return DccError.ERR_OVERFLOW;
 		p.index = (long)Util.Copy32FromBuffer(buf, _offset);
 		p.total = (long)Util.Copy32FromBuffer(buf, _offset);
 		p.ko = (long)Util.Copy32FromBuffer(buf, _offset);

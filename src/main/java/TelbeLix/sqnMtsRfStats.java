@@ -11,7 +11,7 @@ public /*typedef*/ class sqnMtsRfStats
 		int st;
 		st = 0/*MTS_OK*/;
 		if (buf.length < _offset._value + 20)
-			return -65531/*MTS_ERR_BUF_OVERFLOW*/;
+			return DccError.ERR_OVERFLOW;
 		for (int i = 0; i < 2; i++)
 		{
 			Util.Copy32ToBuffer(buf, p.rsrp[i], _offset);
@@ -46,7 +46,7 @@ public /*typedef*/ class sqnMtsRfStats
 		int st;
 		st = 0/*MTS_OK*/;
 		if (buf.length < _offset._value + 20)
-			return -65531/*MTS_ERR_BUF_OVERFLOW*/;
+			return DccError.ERR_OVERFLOW;
 		for (int i = 0; i < 2; i++)
 		{
 			p.rsrp[i] = (int)Util.Copy32FromBuffer(buf, _offset);

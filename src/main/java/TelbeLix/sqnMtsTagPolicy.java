@@ -14,14 +14,14 @@ public  /*typedef*/ class sqnMtsTagPolicy
 	public static int marshall(byte[] buf, final sqnMtsTagPolicy p, OutValue<Integer> _offset)
 	{
 		if (buf.length < _offset._value + 4)
-			return -65531/*MTS_ERR_BUF_OVERFLOW*/;
+			return DccError.ERR_OVERFLOW;
 		Util.Copy32ToBuffer(buf, p.value, _offset);
 		return 0/*MTS_OK*/;
 	}
 	public static int unmarshall(final byte[] buf, sqnMtsTagPolicy p, OutValue<Integer> _offset)
 	{
 		if (buf.length < _offset._value + 4)
-			return -65531/*MTS_ERR_BUF_OVERFLOW*/;
+			return DccError.ERR_OVERFLOW;
 		p.value = (int/*sqnMtsTagPolicy*/)Util.Copy32FromBuffer(buf, _offset);
 		return 0/*MTS_OK*/;
 	}

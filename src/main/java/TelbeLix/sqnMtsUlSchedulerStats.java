@@ -14,7 +14,7 @@ public /*typedef*/ class sqnMtsUlSchedulerStats
 		int st;
 		st = 0/*MTS_OK*/;
 		if (buf.length < _offset._value + 24)
-			return -65531/*MTS_ERR_BUF_OVERFLOW*/;
+			return DccError.ERR_OVERFLOW;
 		Util.Copy32ToBuffer(buf, p.txPowerPusch, _offset);
 		Util.Copy32ToBuffer(buf, p.txGainDigital, _offset);
 		Util.Copy32ToBuffer(buf, p.lmcs, _offset);
@@ -33,7 +33,7 @@ public /*typedef*/ class sqnMtsUlSchedulerStats
 		int st;
 		st = 0/*MTS_OK*/;
 		if (buf.length < _offset._value + 24)
-			return -65531/*MTS_ERR_BUF_OVERFLOW*/;
+			return DccError.ERR_OVERFLOW;
 		p.txPowerPusch = (int)Util.Copy32FromBuffer(buf, _offset);
 		p.txGainDigital = (int)Util.Copy32FromBuffer(buf, _offset);
 		p.lmcs = Util.Copy32FromBuffer(buf, _offset);

@@ -12,7 +12,7 @@ public /*typedef*/ class sqnMtsVersion
 		int st;
 		st = 0/*MTS_OK*/;
 		if (buf.length < _offset._value + 4)
-			return -65531/*MTS_ERR_BUF_OVERFLOW*/;
+			return DccError.ERR_OVERFLOW;
 		for (int i = 0; i < 256; i++)
 		{
 			Util.Copy8ToBuffer(buf, p.coreVer[i], _offset);
@@ -51,7 +51,7 @@ public /*typedef*/ class sqnMtsVersion
 		int st;
 		st = 0/*MTS_OK*/;
 		if (buf.length < _offset._value + 4)
-			return -65531/*MTS_ERR_BUF_OVERFLOW*/;
+			return DccError.ERR_OVERFLOW;
 		for (int i = 0; i < 256; i++)
 		{
 			p.coreVer[i] = (char)Util.Copy8FromBuffer(buf, _offset);

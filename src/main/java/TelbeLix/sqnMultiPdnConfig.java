@@ -8,7 +8,7 @@ public /*typedef*/ class sqnMultiPdnConfig
 		int st;
 		st = 0/*MTS_OK*/;
 		if (buf.length < _offset._value + 1)
-			return -65531/*MTS_ERR_BUF_OVERFLOW*/;
+			return DccError.ERR_OVERFLOW;
 		Util.Copy8ToBuffer(buf, p.defaultChannel, _offset);
 		return st;
 
@@ -19,7 +19,7 @@ public /*typedef*/ class sqnMultiPdnConfig
 		int st;
 		st = 0/*MTS_OK*/;
 		if (buf.length < _offset._value + 1)
-			return -65531/*MTS_ERR_BUF_OVERFLOW*/;
+			return DccError.ERR_OVERFLOW;
 		p.defaultChannel = Util.Copy8FromBuffer(buf, _offset);
 		return st;
 

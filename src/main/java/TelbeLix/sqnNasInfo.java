@@ -20,7 +20,7 @@ public /*typedef*/ class sqnNasInfo
 		int st;
 		st = 0/*MTS_OK*/;
 		if (buf.length < _offset._value + 24)
-			return -65531/*MTS_ERR_BUF_OVERFLOW*/;
+			return DccError.ERR_OVERFLOW;
 		if (0 != (st = sqnEmmPlmnSelectMode.marshall(buf, p.plmnSelectMode, _offset)))
 		{
 			return st;
@@ -61,7 +61,7 @@ public /*typedef*/ class sqnNasInfo
 		int st;
 		st = 0/*MTS_OK*/;
 		if (buf.length < _offset._value + 24)
-			return -65531/*MTS_ERR_BUF_OVERFLOW*/;
+			return DccError.ERR_OVERFLOW;
 		if (0 != (st = sqnEmmPlmnSelectMode.unmarshall(buf, p.plmnSelectMode, _offset)))
 		{
 			return st;

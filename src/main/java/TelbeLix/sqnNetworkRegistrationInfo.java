@@ -26,7 +26,7 @@ public /*typedef*/ class sqnNetworkRegistrationInfo
 		int st;
 		st = 0/*MTS_OK*/;
 		if (buf.length < _offset._value + 18)
-			return -65531/*MTS_ERR_BUF_OVERFLOW*/;
+			return DccError.ERR_OVERFLOW;
 		if (0 != (st = EpsRegistrationStatusTag.marshall(buf, p.status, _offset)))
 		{
 			return st;
@@ -38,7 +38,7 @@ public /*typedef*/ class sqnNetworkRegistrationInfo
 			return st;
 		}
 		if (buf.length < _offset._value + p.plmnId.length() + 1)
-			return -65531/*MTS_ERR_BUF_OVERFLOW*/;
+			return DccError.ERR_OVERFLOW;
 		for (int i = 0; i < p.plmnId.length(); i++)
 		{
 			buf[_offset._value++] = (byte) p.plmnId.charAt(i);
@@ -47,7 +47,7 @@ public /*typedef*/ class sqnNetworkRegistrationInfo
 		buf[_offset._value++] = 0/*'\0'*/;
 		
 		if (buf.length < _offset._value + p.plmnShortName.length() + 1)
-			return -65531/*MTS_ERR_BUF_OVERFLOW*/;
+			return DccError.ERR_OVERFLOW;
 		for (int i = 0; i < p.plmnShortName.length(); i++)
 		{
 			buf[_offset._value++] = (byte) p.plmnShortName.charAt(i);
@@ -56,7 +56,7 @@ public /*typedef*/ class sqnNetworkRegistrationInfo
 		buf[_offset._value++] = 0/*'\0'*/;
 		
 		if (buf.length < _offset._value + p.plmnLongName.length() + 1)
-			return -65531/*MTS_ERR_BUF_OVERFLOW*/;
+			return DccError.ERR_OVERFLOW;
 		for (int i = 0; i < p.plmnLongName.length(); i++)
 		{
 			buf[_offset._value++] = (byte) p.plmnLongName.charAt(i);
@@ -80,7 +80,7 @@ public /*typedef*/ class sqnNetworkRegistrationInfo
 		int st;
 		st = 0/*MTS_OK*/;
 		if (buf.length < _offset._value + 18)
-			return -65531/*MTS_ERR_BUF_OVERFLOW*/;
+			return DccError.ERR_OVERFLOW;
 		if (0 != (st = EpsRegistrationStatusTag.unmarshall(buf, p.status, _offset)))
 		{
 			return st;

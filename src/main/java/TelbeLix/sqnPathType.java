@@ -10,14 +10,14 @@ public  /*typedef*/ class sqnPathType
 	public static int marshall(byte[] buf, final sqnPathType p, OutValue<Integer> _offset)
 	{
 		if (buf.length < _offset._value + 4)
-			return -65531/*MTS_ERR_BUF_OVERFLOW*/;
+			return DccError.ERR_OVERFLOW;
 		Util.Copy32ToBuffer(buf, p.value, _offset);
 		return 0/*MTS_OK*/;
 	}
 	public static int unmarshall(final byte[] buf, sqnPathType p, OutValue<Integer> _offset)
 	{
 		if (buf.length < _offset._value + 4)
-			return -65531/*MTS_ERR_BUF_OVERFLOW*/;
+			return DccError.ERR_OVERFLOW;
 		p.value = (int/*sqnPathType*/)Util.Copy32FromBuffer(buf, _offset);
 		return 0/*MTS_OK*/;
 	}

@@ -16,7 +16,7 @@ public class sqnPdcpEntityParams {
 	{
 		int status = 0;
 		if((result.length - resIndex._value) < (34)){
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		}		
 		Util.Copy32ToBuffer(result, (QObj.discardTimerMs), resIndex);
 		Util.Copy32ToBuffer(result, (QObj.downlinkEntityCount), resIndex);
@@ -38,7 +38,7 @@ public class sqnPdcpEntityParams {
 	{
 		int status = 0;
 		if((buffer.length - resIndex._value) < (34)){
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		}
 		QObj.discardTimerMs = (int) Util.Copy32FromBuffer(buffer, resIndex);
 		QObj.downlinkEntityCount = Util.Copy32FromBuffer(buffer, resIndex);

@@ -9,7 +9,7 @@ public class sqnPdcpRbFlowParams {
 	{
 		int status = 0;
 		if((result.length - resIndex._value) < (4+4+1))
-			return -65531;		
+			return DccError.ERR_OVERFLOW;		
 		Util.Copy8ToBuffer(result, (QObj.drbId), resIndex);
 		Util.Copy32ToBuffer(result, (QObj.dlThroughputPerDrb), resIndex);
 		Util.Copy32ToBuffer(result, (QObj.ulThroughputPerDrb), resIndex); 
@@ -19,7 +19,7 @@ public class sqnPdcpRbFlowParams {
 	{
 		int status = 0;
 		if((buffer.length - resIndex._value) < (4+4+1))
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		QObj.drbId = Util.Copy8FromBuffer(buffer, resIndex);
 		QObj.dlThroughputPerDrb = Util.Copy32FromBuffer(buffer, resIndex);
 		QObj.ulThroughputPerDrb = Util.Copy32FromBuffer(buffer, resIndex);

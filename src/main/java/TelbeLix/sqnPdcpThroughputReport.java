@@ -8,7 +8,7 @@ public class sqnPdcpThroughputReport {
 		int status = 0;
 		
 		if((result.length - resIndex._value) < (4))
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		
 		if (QObj.entity == null)
 		{
@@ -32,11 +32,11 @@ public class sqnPdcpThroughputReport {
 		int status = 0;
 
 		if((buffer.length - resIndex._value) < (4))
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 
 		int arrSize = (int) Util.Copy32FromBuffer(buffer, resIndex);
 		if (arrSize < 0 || arrSize > (buffer.length - resIndex._value) / (4+4+1))
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		QObj.entity = new sqnPdcpRbFlowParams[arrSize];
 		
 		for (int i=0; i< QObj.entity.length; i++)

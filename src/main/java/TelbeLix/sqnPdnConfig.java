@@ -29,7 +29,7 @@ public class sqnPdnConfig {
 	{
 		int status = 0;
 		if((result.length - resIndex._value) < (4 + 4))
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		Util.Copy32ToBuffer(result, (QObj.ipv4), resIndex);
 		if(0 !=(status = sqnIp6Address.marshall(result, (sqnIp6Address) QObj.ipv6, resIndex)))
 			return status;
@@ -51,7 +51,7 @@ public class sqnPdnConfig {
 	{
 		int status = 0;
 		if((buffer.length - resIndex._value) < (4 + 4))
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		QObj.ipv4 = Util.Copy32FromBuffer(buffer, resIndex);
 		if(0 !=(status = sqnIp6Address.unmarshall(buffer, QObj.ipv6, resIndex)))
 			return status;

@@ -32,9 +32,9 @@ public class sqnPdnConfigExt {
 	{
 		int status = 0;
 		if((result.length - resIndex._value) < (4 + 4))
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		if((result.length - resIndex._value) < (QObj.apn.length() + 1 + 124))
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		for (int i=0;i<QObj.apn.length(); i++)
 		{
 			result[resIndex._value] = (byte)QObj.apn.charAt(i);
@@ -63,7 +63,7 @@ public class sqnPdnConfigExt {
 	{
 		int status = 0;
 		if((buffer.length - resIndex._value) < (4 + 4))
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		QObj.apn = "";
 		while (resIndex._value < buffer.length && buffer[resIndex._value] != 0 )
 		{
@@ -71,7 +71,7 @@ public class sqnPdnConfigExt {
 			resIndex._value++;
 		}
 		if((buffer.length - resIndex._value) < (1 + 124))
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		resIndex._value++;
 		QObj.ipv4 = Util.Copy32FromBuffer(buffer, resIndex);
 		if(0 != (status = sqnIp6Address.unmarshall(buffer, QObj.ipv6, resIndex)))

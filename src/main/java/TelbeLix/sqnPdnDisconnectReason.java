@@ -11,7 +11,7 @@ public class sqnPdnDisconnectReason {
 	public static int marshall(byte[] result ,sqnPdnDisconnectReason QObj, OutValue<Integer> resIndex )
 	{
 		if((result.length - resIndex._value) < (4))
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		Util.Copy32ToBuffer(result, (QObj.value), resIndex);
 		return 0;
 	}
@@ -19,7 +19,7 @@ public class sqnPdnDisconnectReason {
 	public static int unmarshall(byte[] buffer ,sqnPdnDisconnectReason QObj, OutValue<Integer> resIndex )
 	{
 		if((buffer.length - resIndex._value) < (4))
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		QObj.value = (int) Util.Copy32FromBuffer(buffer, resIndex);
 		return 0;
 	}

@@ -11,7 +11,7 @@ public class sqnPhyPerCWReport {
 	{
 		int status = 0;
 		if((result.length - resIndex._value) < (4+4+4+4+4))
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		Util.Copy32ToBuffer(result, (QObj.dlThroughputPdsch), resIndex);
 		Util.Copy32ToBuffer(result, (QObj.ulThroughputPusch), resIndex);
 		Util.Copy32ToBuffer(result, (QObj.ulThroughputPusch_newTx), resIndex);
@@ -23,7 +23,7 @@ public class sqnPhyPerCWReport {
 	{
 		int status = 0;
 		if((buffer.length - resIndex._value) < (4+4+4+4+4))
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		QObj.dlThroughputPdsch = Util.Copy32FromBuffer(buffer, resIndex);
 		QObj.ulThroughputPusch = Util.Copy32FromBuffer(buffer, resIndex);
 		QObj.ulThroughputPusch_newTx = Util.Copy32FromBuffer(buffer, resIndex);

@@ -16,7 +16,7 @@ public static int marshall(byte[] buf,
                            /*inout*/ OutValue<Integer> _offset)
 {
 int st = 0;
-if (buf.length < _offset._value + 9) return -65531;
+if (buf.length < _offset._value + 9) return DccError.ERR_OVERFLOW;
 
 Util.Copy16ToBuffer(buf, p.rootSequenceIndex, _offset);
 Util.Copy8ToBuffer(buf, p.prachConfigIndex, _offset);
@@ -32,7 +32,7 @@ public static int unmarshall(byte[] buf,
                              /*inout*/ OutValue<Integer> _offset)
 {
 int st = 0;
-if (buf.length < _offset._value + 9) return -65531;
+if (buf.length < _offset._value + 9) return DccError.ERR_OVERFLOW;
 
 p.rootSequenceIndex = Util.Copy16FromBuffer(buf, _offset);
 p.prachConfigIndex = Util.Copy8FromBuffer(buf, _offset);

@@ -14,7 +14,7 @@ public class sqnPhyPucchConfig {
 	{
 		int status = 0;
 		if((result.length - resIndex._value) < (4+1+2+2+1+1+1+4))
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		Util.Copy32ToBuffer(result, (QObj.ueSpecificValid), resIndex);
 		Util.Copy8ToBuffer(result, (QObj.deltaPucchShift), resIndex);
 		Util.Copy16ToBuffer(result, (QObj.n1PucchAn), resIndex);
@@ -30,7 +30,7 @@ public class sqnPhyPucchConfig {
 	{
 		int status = 0;
 		if((buffer.length - resIndex._value) < (4+1+2+2+1+1+1+4))
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		QObj.ueSpecificValid = (Util.Copy32FromBuffer(buffer, resIndex) != 0);
 		QObj.deltaPucchShift = Util.Copy8FromBuffer(buffer, resIndex);
 		QObj.n1PucchAn = Util.Copy16FromBuffer(buffer, resIndex);

@@ -23,7 +23,7 @@ public static int marshall(byte[] buf,
                            /*inout*/ OutValue<Integer> _offset)
 {
 int st = 0;
-if (buf.length < _offset._value + 24) return -65531;
+if (buf.length < _offset._value + 24) return DccError.ERR_OVERFLOW;
 
 Util.Copy8ToBuffer(buf, p.nSb, _offset);
 Util.Copy8ToBuffer(buf, p.hoppingMode, _offset);
@@ -46,7 +46,7 @@ public static int unmarshall(byte[] buf,
                              /*inout*/ OutValue<Integer> _offset)
 {
 int st = 0;
-if (buf.length < _offset._value + 24) return -65531;
+if (buf.length < _offset._value + 24) return DccError.ERR_OVERFLOW;
 
 p.nSb = Util.Copy8FromBuffer(buf, _offset);
 p.hoppingMode = Util.Copy8FromBuffer(buf, _offset);

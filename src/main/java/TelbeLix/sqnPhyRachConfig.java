@@ -23,7 +23,7 @@ public static int marshall(byte[] buf,
                            /*inout*/ OutValue<Integer> _offset)
 {
 int st = 0;
-if (buf.length < _offset._value + 21) return -65531;
+if (buf.length < _offset._value + 21) return DccError.ERR_OVERFLOW;
 
 Util.Copy8ToBuffer(buf, p.macContentionResolutionTimer, _offset);
 Util.Copy8ToBuffer(buf, p.maxHarqMsg3Tx, _offset);
@@ -46,7 +46,7 @@ public static int unmarshall(byte[] buf,
                              /*inout*/ OutValue<Integer> _offset)
 {
 int st = 0;
-if (buf.length < _offset._value + 21) return -65531;
+if (buf.length < _offset._value + 21) return DccError.ERR_OVERFLOW;
 
 p.macContentionResolutionTimer = Util.Copy8FromBuffer(buf, _offset);
 p.maxHarqMsg3Tx = Util.Copy8FromBuffer(buf, _offset);

@@ -24,7 +24,7 @@ public static int marshall(byte[] buf,
                            /*inout*/ OutValue<Integer> _offset)
 {
 int st = 0;
-if (buf.length < _offset._value + 29) return -65531;
+if (buf.length < _offset._value + 29) return DccError.ERR_OVERFLOW;
 
 Util.Copy32ToBuffer(buf, p.enabled, _offset);
 Util.Copy32ToBuffer(buf, p.ueSpecificValid, _offset);
@@ -48,7 +48,7 @@ public static int unmarshall(byte[] buf,
                              /*inout*/ OutValue<Integer> _offset)
 {
 int st = 0;
-if (buf.length < _offset._value + 29) return -65531;
+if (buf.length < _offset._value + 29) return DccError.ERR_OVERFLOW;
 
 p.enabled = Util.Copy32FromBuffer(buf, _offset) != 0;
 p.ueSpecificValid = Util.Copy32FromBuffer(buf, _offset) != 0;

@@ -28,7 +28,7 @@ public static int marshall(byte[] buf,
                            /*inout*/ OutValue<Integer> _offset)
 {
 int st = 0;
-if (buf.length < _offset._value + 64) return -65531;
+if (buf.length < _offset._value + 64) return DccError.ERR_OVERFLOW;
 
 Util.Copy32ToBuffer(buf, p.rsrp0, _offset);
 Util.Copy32ToBuffer(buf, p.rsrp1, _offset);
@@ -58,7 +58,7 @@ public static int unmarshall(byte[] buf,
                              /*inout*/ OutValue<Integer> _offset)
 {
 int st = 0;
-if (buf.length < _offset._value + 64) return -65531;
+if (buf.length < _offset._value + 64) return DccError.ERR_OVERFLOW;
 
 p.rsrp0 = (int) Util.Copy32FromBuffer(buf, _offset);
 p.rsrp1 = (int) Util.Copy32FromBuffer(buf, _offset);

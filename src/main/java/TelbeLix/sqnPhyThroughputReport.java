@@ -14,7 +14,7 @@ public static int marshall(byte[] buf,
                            /*inout*/ OutValue<Integer> _offset)
 {
 int st = 0;
-if (buf.length < _offset._value + 8) return -65531;
+if (buf.length < _offset._value + 8) return DccError.ERR_OVERFLOW;
 
 Util.Copy32ToBuffer(buf, p.dlThroughputPdsch, _offset);
 Util.Copy32ToBuffer(buf, p.ulThroughputPusch, _offset);
@@ -27,7 +27,7 @@ public static int unmarshall(byte[] buf,
                              /*inout*/ OutValue<Integer> _offset)
 {
 int st = 0;
-if (buf.length < _offset._value + 8) return -65531;
+if (buf.length < _offset._value + 8) return DccError.ERR_OVERFLOW;
 
 p.dlThroughputPdsch = Util.Copy32FromBuffer(buf, _offset);
 p.ulThroughputPusch = Util.Copy32FromBuffer(buf, _offset);

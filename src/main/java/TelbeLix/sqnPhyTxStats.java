@@ -14,7 +14,7 @@ public static int marshall(byte[] buf,
                            /*inout*/ OutValue<Integer> _offset)
 {
 int st = 0;
-if (buf.length < _offset._value + 16) return -65531;
+if (buf.length < _offset._value + 16) return DccError.ERR_OVERFLOW;
 
 Util.Copy32ToBuffer(buf, p.txPowerPusch, _offset);
 Util.Copy32ToBuffer(buf, p.txPowerPucch, _offset);
@@ -29,7 +29,7 @@ public static int unmarshall(byte[] buf,
                              /*inout*/ OutValue<Integer> _offset)
 {
 int st = 0;
-if (buf.length < _offset._value + 16) return -65531;
+if (buf.length < _offset._value + 16) return DccError.ERR_OVERFLOW;
 
 p.txPowerPusch = (int) Util.Copy32FromBuffer(buf, _offset);
 p.txPowerPucch = (int) Util.Copy32FromBuffer(buf, _offset);

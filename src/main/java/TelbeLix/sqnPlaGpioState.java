@@ -12,7 +12,7 @@ public static int marshall(byte[] buf,
                            /*inout*/OutValue<Integer> _offset)
 {
 int st = 0;
-if (buf.length < _offset._value + 8) return -65531;
+if (buf.length < _offset._value + 8) return DccError.ERR_OVERFLOW;
 
 /** gpio specified */
 Util.Copy32ToBuffer(buf, p.gpio, _offset);
@@ -27,7 +27,7 @@ public static int unmarshall(byte[] buf,
                              /*inout*/OutValue<Integer> _offset)
 {
 int st = 0;
-if (buf.length < _offset._value + 8) return -65531;
+if (buf.length < _offset._value + 8) return DccError.ERR_OVERFLOW;
 
 /** gpio specified */
 p.gpio = Util.Copy32FromBuffer(buf, _offset);

@@ -12,7 +12,7 @@ public static int marshall(byte[] buf,
                            sqnPlmnFormat p,
                            /*inout*/ OutValue<Integer> _offset)
 {
-if (buf.length < _offset._value + 4) return -65531;
+if (buf.length < _offset._value + 4) return DccError.ERR_OVERFLOW;
 
 Util.Copy32ToBuffer(buf, p.value, _offset);
 
@@ -23,7 +23,7 @@ public static int unmarshall(byte[] buf,
                            sqnPlmnFormat p,
                            /*inout*/ OutValue<Integer> _offset)
 {
-if (buf.length < _offset._value + 4) return -65531;
+if (buf.length < _offset._value + 4) return DccError.ERR_OVERFLOW;
 
 p.value = (int) Util.Copy32FromBuffer(buf, _offset);
 

@@ -11,7 +11,7 @@ public static int marshall(byte[] buf,
                            /*inout*/ OutValue<Integer> _offset)
 {
 int st = 0;
-if (buf.length < _offset._value + 9) return -65531;
+if (buf.length < _offset._value + 9) return DccError.ERR_OVERFLOW;
 
 Util.Copy32ToBuffer(buf, p.useStored, _offset);
 Util.Copy8ToBuffer(buf, p.batchSize, _offset);
@@ -25,7 +25,7 @@ public static int unmarshall(byte[] buf,
                              /*inout*/ OutValue<Integer> _offset)
 {
 int st = 0;
-if (buf.length < _offset._value + 9) return -65531;
+if (buf.length < _offset._value + 9) return DccError.ERR_OVERFLOW;
 
 p.useStored = Util.Copy32FromBuffer(buf, _offset) != 0;
 p.batchSize = Util.Copy8FromBuffer(buf, _offset);

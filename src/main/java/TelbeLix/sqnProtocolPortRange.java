@@ -10,7 +10,7 @@ public static int marshall(byte[] buf,
 			   /*inout*/OutValue<Integer> _offset)
 {
 int st = 0;
-if(buf.length < _offset._value + 4) return -65531;
+if(buf.length < _offset._value + 4) return DccError.ERR_OVERFLOW;
 
 /* Low part of the range */
 Util.Copy16ToBuffer(buf, p.low, _offset);
@@ -25,7 +25,7 @@ public static int unmarshall(byte[] buf,
                              /*inout*/ OutValue<Integer> _offset)
 {
 int st = 0;
-if (buf.length < _offset._value + 4) return -65531;
+if (buf.length < _offset._value + 4) return DccError.ERR_OVERFLOW;
 
 p.low = Util.Copy16FromBuffer(buf, _offset);
 p.high = Util.Copy16FromBuffer( buf, _offset);

@@ -15,7 +15,7 @@ public static int marshall(byte[] buf,
                            /*inout*/ OutValue<Integer> _offset)
 {
 int st = 0;
-if( buf.length < _offset._value + 28) return -65531;
+if( buf.length < _offset._value + 28) return DccError.ERR_OVERFLOW;
 
 Util.Copy32ToBuffer(buf, p.rsrp0, _offset);
 Util.Copy32ToBuffer(buf, p.rsrp1, _offset);
@@ -33,7 +33,7 @@ public static int unmarshall(byte[] buf,
                              /*inout*/ OutValue<Integer> _offset)
 {
 int st = 0;
-if( buf.length < _offset._value + 28) return -65531;
+if( buf.length < _offset._value + 28) return DccError.ERR_OVERFLOW;
 
 p.rsrp0 = (int) Util.Copy32FromBuffer(buf, _offset);
 p.rsrp1 = (int) Util.Copy32FromBuffer(buf, _offset);

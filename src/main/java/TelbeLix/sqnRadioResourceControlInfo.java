@@ -10,7 +10,7 @@ public class sqnRadioResourceControlInfo {
 	public static int marshall(byte[] buf, sqnRadioResourceControlInfo p, OutValue<Integer> _offset) {
 		int st = 0;
 		if (buf.length < (_offset._value + 0))
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 
 		if (0 != (st = sqnPhyPuschConfig.marshall(buf, p.pusch, _offset)))
 			return st;
@@ -28,7 +28,7 @@ public class sqnRadioResourceControlInfo {
 	public static int unmarshall(byte[] buf, sqnRadioResourceControlInfo p, OutValue<Integer> _offset) {
 		int st = 0;
 		if (buf.length < (_offset._value + 0))
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 
 		if (0 != (st = sqnPhyPuschConfig.unmarshall(buf, p.pusch, _offset)))
 			return st;

@@ -7,7 +7,7 @@ public class sqnRatPriorityList {
 	public static int marshall(byte[] buf, sqnRatPriorityList p, OutValue<Integer> _offset) {
 		int st = 0;
 		if (buf.length < (_offset._value + 4))
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 
 		if (p.rat == null)
 			Util.Copy32ToBuffer(buf, 0L, _offset);
@@ -25,12 +25,12 @@ public class sqnRatPriorityList {
 	public static int unmarshall(byte[] buf, sqnRatPriorityList p, OutValue<Integer> _offset) {
 		int st = 0;
 		if (buf.length < (_offset._value + 4))
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 
 		int _tmpsize_rat = 0;
 		_tmpsize_rat = (int) Util.Copy32FromBuffer(buf, _offset);
 		if (_tmpsize_rat < 0 || _tmpsize_rat > buf.length - _offset._value)
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		p.rat = new sqnAccessTechnology[_tmpsize_rat];
 		for (int _ai = 0; _ai < p.rat.length; _ai++) {
 			p.rat[_ai] = new sqnAccessTechnology();

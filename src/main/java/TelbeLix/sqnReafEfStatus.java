@@ -8,7 +8,7 @@ public class sqnReafEfStatus {
 
 	public static int marshall(byte[] buf, sqnReafEfStatus p, OutValue<Integer> _offset) {
 		if (buf.length < (_offset._value + 4))
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 
 		Util.Copy32ToBuffer(buf, p.value, _offset);
 		return 0;
@@ -16,7 +16,7 @@ public class sqnReafEfStatus {
 
 	public static int unmarshall(byte[] buf, sqnReafEfStatus p, OutValue<Integer> _offset) {
 		if (buf.length < (_offset._value + 4))
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 
 		p.value = (int) Util.Copy32FromBuffer(buf, _offset);
 		return 0;

@@ -6,7 +6,7 @@ public class sqnRequiredCellList {
 	public static int marshall(byte[] buf, sqnRequiredCellList p, OutValue<Integer> _offset) {
 		int st = 0;
 		if (buf.length < (_offset._value + 4))
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 
 		if (p.cell == null)
 			Util.Copy32ToBuffer(buf, 0L, _offset);
@@ -22,12 +22,12 @@ public class sqnRequiredCellList {
 	public static int unmarshall(byte[] buf, sqnRequiredCellList p, OutValue<Integer> _offset) {
 		int st = 0;
 		if (buf.length < (_offset._value + 4))
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 
 		int _tmpsize_cell = 0;
 		_tmpsize_cell = (int) Util.Copy32FromBuffer(buf, _offset);
 		if (_tmpsize_cell < 0 || _tmpsize_cell > buf.length - _offset._value)
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		p.cell = new AsGenericCellIdInfo[_tmpsize_cell];
 		for (int _ai = 0; _ai < p.cell.length; _ai++) {
 			p.cell[_ai] = new AsGenericCellIdInfo();

@@ -13,7 +13,7 @@ public class sqnRlcAmStateVariables {
   public static int marshall(byte[] buf, sqnRlcAmStateVariables p, OutValue<Integer> _offset) {
     int st = 0;
     if (buf.length < (_offset._value + 16))
-      return -65531;
+      return DccError.ERR_OVERFLOW;
 
     Util.Copy16ToBuffer(buf, p.vtA, _offset);
     Util.Copy16ToBuffer(buf, p.vtS, _offset);
@@ -29,7 +29,7 @@ public class sqnRlcAmStateVariables {
   public static int unmarshall(byte[] buf, sqnRlcAmStateVariables p, OutValue<Integer> _offset) {
     int st = 0;
     if (buf.length < (_offset._value + 16))
-      return -65531;
+      return DccError.ERR_OVERFLOW;
 
     p.vtA = Util.Copy16FromBuffer(buf, _offset);
     p.vtS = Util.Copy16FromBuffer(buf, _offset);

@@ -6,7 +6,7 @@ public class sqnRlcMode {
 
   public static int marshall(byte[] buf, sqnRlcMode p, OutValue<Integer> _offset) {
     if (buf.length < (_offset._value + 4))
-      return -65531;
+      return DccError.ERR_OVERFLOW;
 
     Util.Copy32ToBuffer(buf, p.value, _offset);
     return 0;
@@ -14,7 +14,7 @@ public class sqnRlcMode {
 
   public static int unmarshall(byte[] buf, sqnRlcMode p, OutValue<Integer> _offset) {
     if (buf.length < (_offset._value + 4))
-      return -65531;
+      return DccError.ERR_OVERFLOW;
 
     p.value = (int) Util.Copy32FromBuffer(buf, _offset);
     return 0;

@@ -6,7 +6,7 @@ public class sqnRlcPerRbReport {
   public static int marshall(byte[] buf, sqnRlcPerRbReport p, OutValue<Integer> _offset) {
     int st = 0;
     if (buf.length < (_offset._value + 4))
-      return -65531;
+      return DccError.ERR_OVERFLOW;
 
     if (p.entity == null)
       Util.Copy32ToBuffer(buf, 0L, _offset);
@@ -22,12 +22,12 @@ public class sqnRlcPerRbReport {
   public static int unmarshall(byte[] buf, sqnRlcPerRbReport p, OutValue<Integer> _offset) {
     int st = 0;
     if (buf.length < (_offset._value + 4))
-      return -65531;
+      return DccError.ERR_OVERFLOW;
 
     int _tmpsize_entity = 0;
     _tmpsize_entity = (int) Util.Copy32FromBuffer(buf, _offset);
     if (_tmpsize_entity < 0 || _tmpsize_entity > buf.length - _offset._value)
-      return -65531;
+      return DccError.ERR_OVERFLOW;
     p.entity = new sqnRlcRbFlowParams[_tmpsize_entity];
     for (int _ai = 0; _ai < p.entity.length; _ai++) {
       p.entity[_ai] = new sqnRlcRbFlowParams();

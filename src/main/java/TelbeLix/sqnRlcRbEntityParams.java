@@ -14,7 +14,7 @@ public class sqnRlcRbEntityParams {
   public static int marshall(byte[] buf, sqnRlcRbEntityParams p, OutValue<Integer> _offset) {
     int st = 0;
     if (buf.length < (_offset._value + 22))
-      return -65531;
+      return DccError.ERR_OVERFLOW;
 
     Util.Copy8ToBuffer(buf, p.logChanId, _offset);
     Util.Copy8ToBuffer(buf, p.rbId, _offset);
@@ -34,7 +34,7 @@ public class sqnRlcRbEntityParams {
   public static int unmarshall(byte[] buf, sqnRlcRbEntityParams p, OutValue<Integer> _offset) {
     int st = 0;
     if (buf.length < (_offset._value + 22))
-      return -65531;
+      return DccError.ERR_OVERFLOW;
 
     p.logChanId = Util.Copy8FromBuffer(buf, _offset);
     p.rbId = Util.Copy8FromBuffer(buf, _offset);

@@ -10,7 +10,7 @@ public class sqnRlcRbFlowParams {
   public static int marshall(byte[] buf, sqnRlcRbFlowParams p, OutValue<Integer> _offset) {
     int st = 0;
     if (buf.length < (_offset._value + 17))
-      return -65531;
+      return DccError.ERR_OVERFLOW;
 
     Util.Copy8ToBuffer(buf, p.drbId, _offset);
     Util.Copy32ToBuffer(buf, p.dlThroughputPerDrb, _offset);
@@ -23,7 +23,7 @@ public class sqnRlcRbFlowParams {
   public static int unmarshall(byte[] buf, sqnRlcRbFlowParams p, OutValue<Integer> _offset) {
     int st = 0;
     if (buf.length < (_offset._value + 17))
-      return -65531;
+      return DccError.ERR_OVERFLOW;
 
     p.drbId = Util.Copy8FromBuffer(buf, _offset);
     p.dlThroughputPerDrb = Util.Copy32FromBuffer(buf, _offset);

@@ -7,7 +7,7 @@ public class sqnRlcThroughputReport {
   public static int marshall(byte[] buf, sqnRlcThroughputReport p, OutValue<Integer> _offset) {
     int st = 0;
     if (buf.length < (_offset._value + 8))
-      return -65531;
+      return DccError.ERR_OVERFLOW;
 
     Util.Copy32ToBuffer(buf, p.dlThroughput, _offset);
     Util.Copy32ToBuffer(buf, p.ulThroughput, _offset);
@@ -17,7 +17,7 @@ public class sqnRlcThroughputReport {
   public static int unmarshall(byte[] buf, sqnRlcThroughputReport p, OutValue<Integer> _offset) {
     int st = 0;
     if (buf.length < (_offset._value + 8))
-      return -65531;
+      return DccError.ERR_OVERFLOW;
 
     p.dlThroughput = Util.Copy32FromBuffer(buf, _offset);
     p.ulThroughput = Util.Copy32FromBuffer(buf, _offset);

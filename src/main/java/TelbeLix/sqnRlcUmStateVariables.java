@@ -9,7 +9,7 @@ public class sqnRlcUmStateVariables {
   public static int marshall(byte[] buf, sqnRlcUmStateVariables p, OutValue<Integer> _offset) {
     int st = 0;
     if (buf.length < (_offset._value + 8))
-      return -65531;
+      return DccError.ERR_OVERFLOW;
 
     Util.Copy16ToBuffer(buf, p.vtUS, _offset);
     Util.Copy16ToBuffer(buf, p.vrUR, _offset);
@@ -21,7 +21,7 @@ public class sqnRlcUmStateVariables {
   public static int unmarshall(byte[] buf, sqnRlcUmStateVariables p, OutValue<Integer> _offset) {
     int st = 0;
     if (buf.length < (_offset._value + 8))
-      return -65531;
+      return DccError.ERR_OVERFLOW;
 
     p.vtUS = Util.Copy16FromBuffer(buf, _offset);
     p.vrUR = Util.Copy16FromBuffer(buf, _offset);

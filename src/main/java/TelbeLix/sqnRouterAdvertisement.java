@@ -20,10 +20,10 @@ public class sqnRouterAdvertisement {
   public static int marshall(byte[] buf, sqnRouterAdvertisement p, OutValue<Integer> _offset) {
     int st = 0;
     if (buf.length < (_offset._value + 32))
-      return -65531;
+      return DccError.ERR_OVERFLOW;
 
     if (buf.length < (_offset._value + p.apn.length() + 1 + 80))
-      return -65531;
+      return DccError.ERR_OVERFLOW;
     for (int i = 0; i < p.apn.length(); i++) {
       buf[_offset._value] = (byte) p.apn.charAt(i);
       _offset._value++;
@@ -53,12 +53,12 @@ public class sqnRouterAdvertisement {
   public static int unmarshall(byte[] buf, sqnRouterAdvertisement p, OutValue<Integer> _offset) {
     int st = 0;
     if (buf.length < (_offset._value + 32))
-      return -65531;
+      return DccError.ERR_OVERFLOW;
 
     p.apn = "";
     for (;;) {
       if (buf.length < (_offset._value + 1 + 80))
-        return -65531;
+        return DccError.ERR_OVERFLOW;
       if (buf[_offset._value] == '\u0000')
         break;
       p.apn += (char) buf[_offset._value];

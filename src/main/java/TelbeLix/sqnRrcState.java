@@ -7,7 +7,7 @@ public class sqnRrcState {
 
   public static int marshall(byte[] buf, sqnRrcState p, OutValue<Integer> _offset) {
     if (buf.length < (_offset._value + 4))
-      return -65531;
+      return DccError.ERR_OVERFLOW;
 
     Util.Copy32ToBuffer(buf, p.value, _offset);
     return 0;
@@ -15,7 +15,7 @@ public class sqnRrcState {
 
   public static int unmarshall(byte[] buf, sqnRrcState p, OutValue<Integer> _offset) {
     if (buf.length < (_offset._value + 4))
-      return -65531;
+      return DccError.ERR_OVERFLOW;
 
     p.value = (int) Util.Copy32FromBuffer(buf, _offset);
     return 0;

@@ -7,7 +7,7 @@ public class sqnRrcStateInfo {
   public static int marshall(byte[] buf, sqnRrcStateInfo p, OutValue<Integer> _offset) {
     int st = 0;
     if (buf.length < (_offset._value + 6))
-      return -65531;
+      return DccError.ERR_OVERFLOW;
 
     if (0 != (st = sqnRrcState.marshall(buf, p.state, _offset)))
       return st;
@@ -18,7 +18,7 @@ public class sqnRrcStateInfo {
   public static int unmarshall(byte[] buf, sqnRrcStateInfo p, OutValue<Integer> _offset) {
     int st = 0;
     if (buf.length < (_offset._value + 6))
-      return -65531;
+      return DccError.ERR_OVERFLOW;
 
     if (0 != (st = sqnRrcState.unmarshall(buf, p.state, _offset)))
       return st;

@@ -6,7 +6,7 @@ public class sqnSimCommandRsp{
    public static int marshall(byte[] buf,sqnSimCommandRsp target ,OutValue<Integer> _offset){
 		int st = 0;
 		if(buf.length<_offset._value+2){
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		}
 		Util.Copy16ToBuffer(buf,target.length,_offset);
 		for(int i = 0; i < 500; i++){
@@ -17,7 +17,7 @@ public class sqnSimCommandRsp{
    public static int unmarshall(byte[] buf,sqnSimCommandRsp target ,OutValue<Integer> _offset){
 		int st = 0;
 		if(buf.length<_offset._value+2){
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		}
 		target.length=Util.Copy16FromBuffer(buf,_offset);
 		for(int i = 0; i < 500; i++){

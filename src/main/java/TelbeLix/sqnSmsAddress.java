@@ -6,7 +6,7 @@ public class sqnSmsAddress{
    public static int marshall(byte[] buf,sqnSmsAddress target ,OutValue<Integer> _offset){
 		int st = 0;
 		if(buf.length<_offset._value+1){
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		}
 		Util.Copy8ToBuffer(buf,target.type,_offset);
 		for(int i = 0; i < 21; i++){
@@ -17,7 +17,7 @@ public class sqnSmsAddress{
    public static int unmarshall(byte[] buf,sqnSmsAddress target ,OutValue<Integer> _offset){
 		int st = 0;
 		if(buf.length<_offset._value+1){
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		}
 		target.type=Util.Copy8FromBuffer(buf,_offset);
 		for(int i = 0; i < 21; i++){

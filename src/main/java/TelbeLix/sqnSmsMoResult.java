@@ -19,7 +19,7 @@ public class sqnSmsMoResult{
    public static int marshall(byte[] buf,sqnSmsMoResult target ,OutValue<Integer> _offset){
 		int st = 0;
 		if(buf.length<_offset._value+17){
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		}
 		Util.Copy32ToBuffer(buf,target.status,_offset);
 		Util.Copy32ToBuffer(buf,target.rpErrorRcd,_offset);
@@ -36,7 +36,7 @@ public class sqnSmsMoResult{
    public static int unmarshall(byte[] buf,sqnSmsMoResult target ,OutValue<Integer> _offset){
 		int st = 0;
 		if(buf.length<_offset._value+17){
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		}
 		target.status=Util.Copy32FromBuffer(buf,_offset);
 		target.rpErrorRcd=Util.Copy32FromBuffer(buf,_offset)!=0;

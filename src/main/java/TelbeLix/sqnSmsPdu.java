@@ -6,7 +6,7 @@ public class sqnSmsPdu{
    public static int marshall(byte[] buf,sqnSmsPdu target ,OutValue<Integer> _offset){
 		int st = 0;
 		if(buf.length<_offset._value+1){
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		}
 		Util.Copy8ToBuffer(buf,target.length,_offset);
 		for(int i = 0; i < 176; i++){
@@ -17,7 +17,7 @@ public class sqnSmsPdu{
    public static int unmarshall(byte[] buf,sqnSmsPdu target ,OutValue<Integer> _offset){
 		int st = 0;
 		if(buf.length<_offset._value+1){
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		}
 		target.length=Util.Copy8FromBuffer(buf,_offset);
 		for(int i = 0; i < 176; i++){

@@ -10,7 +10,7 @@ public class sqnSmsPduWithStatus{
    public static int marshall(byte[] buf,sqnSmsPduWithStatus target ,OutValue<Integer> _offset){
 		int st = 0;
 		if(buf.length<_offset._value+5){
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		}
 		if(0 != (st = sqnMbimSmsStatus.marshall(buf,target.status,_offset))){
          return st;
@@ -24,7 +24,7 @@ public class sqnSmsPduWithStatus{
    public static int unmarshall(byte[] buf,sqnSmsPduWithStatus target ,OutValue<Integer> _offset){
 		int st = 0;
 		if(buf.length<_offset._value+5){
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		}
 		if(0 != (st = sqnMbimSmsStatus.unmarshall(buf,target.status,_offset))){
          return st;

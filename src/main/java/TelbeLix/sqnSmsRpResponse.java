@@ -11,7 +11,7 @@ public class sqnSmsRpResponse{
    public static int marshall(byte[] buf,sqnSmsRpResponse target ,OutValue<Integer> _offset){
 		int st = 0;
 		if(buf.length<_offset._value+9){
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		}
 		Util.Copy32ToBuffer(buf,target.status,_offset);
 		if(0 != (st = SmsErrorCauseTag.marshall(buf,target.cause,_offset))){
@@ -26,7 +26,7 @@ public class sqnSmsRpResponse{
    public static int unmarshall(byte[] buf,sqnSmsRpResponse target ,OutValue<Integer> _offset){
 		int st = 0;
 		if(buf.length<_offset._value+9){
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		}
 		target.status=Util.Copy32FromBuffer(buf,_offset);
 		if(0 != (st = SmsErrorCauseTag.unmarshall(buf,target.cause,_offset))){

@@ -10,14 +10,14 @@ public class sqnSystemMode{
    public final static int SQN_MODE_TDD_LTE    = 17;
    public static int marshall(byte[] buf,sqnSystemMode target ,OutValue<Integer> _offset){
 		if(buf.length<_offset._value+4){
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		}
 		Util.Copy32ToBuffer(buf,target.value,_offset);
 		return 0;
    }
    public static int unmarshall(byte[] buf,sqnSystemMode target ,OutValue<Integer> _offset){
 		if(buf.length<_offset._value+4){
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		}
 		target.value=(int) Util.Copy32FromBuffer(buf,_offset);
 		return 0;

@@ -16,14 +16,14 @@ public class sqnSystemSubmode{
    public final static int SQN_SUBMODE_FDD_LTE       =11;
    public static int marshall(byte[] buf,sqnSystemSubmode target ,OutValue<Integer> _offset){
 		if(buf.length<_offset._value+4){
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		}
 		Util.Copy32ToBuffer(buf,target.value,_offset);
 		return 0;
    }
    public static int unmarshall(byte[] buf,sqnSystemSubmode target ,OutValue<Integer> _offset){
 		if(buf.length<_offset._value+4){
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		}
 		target.value=(int) Util.Copy32FromBuffer(buf,_offset);
 		return 0;

@@ -7,14 +7,14 @@ public class sqnTaiListType{
    public final static int SQN_TAI_CURRENT_LIST = 2;
    public static int marshall(byte[] buf,sqnTaiListType target ,OutValue<Integer> _offset){
 		if(buf.length<_offset._value+4){
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		}
 		Util.Copy32ToBuffer(buf,target.value,_offset);
 		return 0;
    }
    public static int unmarshall(byte[] buf,sqnTaiListType target ,OutValue<Integer> _offset){
 		if(buf.length<_offset._value+4){
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		}
 		target.value=(int) Util.Copy32FromBuffer(buf,_offset);
 		return 0;

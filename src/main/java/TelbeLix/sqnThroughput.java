@@ -14,7 +14,7 @@ public class sqnThroughput{
     public static int marshall(byte[] buf,sqnThroughput target ,OutValue<Integer> _offset){
         int st = 0;
         if(buf.length<_offset._value+0){
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
         if(0!=(st=sqnPdcpThroughputReport.marshall(buf,target.pdcpThroughput,_offset))){
             return st;
@@ -33,7 +33,7 @@ public class sqnThroughput{
     public static int unmarshall(byte[] buf,sqnThroughput target ,OutValue<Integer> _offset){
         int st = 0;
         if(buf.length<_offset._value+0){
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
         if(0!=(st=sqnPdcpThroughputReport.unmarshall(buf,target.pdcpThroughput,_offset))){
             return st;

@@ -12,7 +12,7 @@ public /*typedef*/ class sqnUeConfiguration
 		int st;
 		st = 0/*MTS_OK*/;
 		if (buf.length < _offset._value + 5)
-			return -65531/*MTS_ERR_BUF_OVERFLOW*/;
+			return DccError.ERR_OVERFLOW;
 		if (0 != (st = sqnDuplexingScheme.marshall(buf, p.duplexingScheme, _offset)))
 		{
 			return st;
@@ -30,7 +30,7 @@ public /*typedef*/ class sqnUeConfiguration
 		int st;
 		st = 0/*MTS_OK*/;
 		if (buf.length < _offset._value + 5)
-			return -65531/*MTS_ERR_BUF_OVERFLOW*/;
+			return DccError.ERR_OVERFLOW;
 		if (0 != (st = sqnDuplexingScheme.unmarshall(buf, p.duplexingScheme, _offset)))
 		{
 			return st;

@@ -10,7 +10,7 @@ public class sqnUeIdentities{
    public static int marshall(byte[] buf,sqnUeIdentities target ,OutValue<Integer> _offset){
 		int st = 0;
 		if(buf.length<_offset._value+8){
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		}
 		Util.Copy64ToBuffer(buf,target.mac,_offset);
 		if(0 != (st = sqnImei.marshall(buf,target.imei,_offset))){
@@ -24,7 +24,7 @@ public class sqnUeIdentities{
    public static int unmarshall(byte[] buf,sqnUeIdentities target ,OutValue<Integer> _offset){
 		int st = 0;
 		if(buf.length<_offset._value+8){
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		}
 		target.mac=Util.Copy64FromBuffer(buf,_offset);
 		if(0 != (st = sqnImei.unmarshall(buf,target.imei,_offset))){

@@ -10,7 +10,7 @@ public class sqnUserNetworkDescription
     public static int marshall (byte[] buf, sqnUserNetworkDescription p, OutValue<Integer> offset){
         int st=0;
 
-        if (buf.length < (offset._value + 8)){ return  -65531;}
+        if (buf.length < (offset._value + 8)){ return  DccError.ERR_OVERFLOW;}
 
         Util.Copy32ToBuffer (buf, p.rsrp, offset);
 
@@ -52,7 +52,7 @@ public class sqnUserNetworkDescription
     public static int unmarshall(byte[] buf, sqnUserNetworkDescription p, OutValue<Integer> offset){
         int st=0;
 
-        if (buf.length < (offset._value + 8)){ return  -65531;}
+        if (buf.length < (offset._value + 8)){ return  DccError.ERR_OVERFLOW;}
 
         p.rsrp = (int) Util.Copy32FromBuffer (buf, offset);
 

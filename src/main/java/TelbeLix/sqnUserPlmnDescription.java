@@ -10,7 +10,7 @@ public class sqnUserPlmnDescription
     public static int marshall(byte[] buf, sqnUserPlmnDescription p, OutValue<Integer> offset){
         int st=0;
 
-        if (buf.length < (offset._value + 12)){ return  -65531;}
+        if (buf.length < (offset._value + 12)){ return  DccError.ERR_OVERFLOW;}
 
 
 
@@ -49,7 +49,7 @@ public class sqnUserPlmnDescription
     public static int unmarshall(byte[] buf, sqnUserPlmnDescription p, OutValue<Integer> offset){
         int st=0;
 
-        if (buf.length < (offset._value + 12)){ return  -65531;}
+        if (buf.length < (offset._value + 12)){ return  DccError.ERR_OVERFLOW;}
 
 
 

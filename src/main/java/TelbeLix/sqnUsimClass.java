@@ -14,7 +14,7 @@ public class sqnUsimClass
     {
         int st=0;
 
-        if (buf.length < (offset._value + 4)){ return  -65531;}
+        if (buf.length < (offset._value + 4)){ return  DccError.ERR_OVERFLOW;}
 
         Util.Copy32ToBuffer (buf, p.value, offset);
 
@@ -25,7 +25,7 @@ public class sqnUsimClass
     {
         int st=0;
 
-        if (buf.length < (offset._value + 4)){ return  -65531;}
+        if (buf.length < (offset._value + 4)){ return  DccError.ERR_OVERFLOW;}
 
         p.value = (int) Util.Copy32FromBuffer (buf, offset);
 

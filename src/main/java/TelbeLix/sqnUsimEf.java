@@ -17,7 +17,7 @@ public class sqnUsimEf
     {
         int st=0;
 
-        if (buf.length < (offset._value + 10)){ return  -65531;}
+        if (buf.length < (offset._value + 10)){ return  DccError.ERR_OVERFLOW;}
 
         Util.Copy32ToBuffer (buf, p.transparent, offset);
 
@@ -47,7 +47,7 @@ public class sqnUsimEf
         int st=0;
 
 
-        if (buf.length < (offset._value + 10)){ return  -65531;}
+        if (buf.length < (offset._value + 10)){ return  DccError.ERR_OVERFLOW;}
 
         p.transparent = (0 != Util.Copy32FromBuffer (buf, offset));
 

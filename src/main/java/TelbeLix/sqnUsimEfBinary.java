@@ -31,7 +31,7 @@ public class sqnUsimEfBinary
     public static int marshall(byte[] buf, sqnUsimEfBinary p, OutValue<Integer> offset){
         int st=0;
 
-        if (buf.length < (offset._value + 1)){ return  -65531;}
+        if (buf.length < (offset._value + 1)){ return  DccError.ERR_OVERFLOW;}
 
         Util.Copy8ToBuffer (buf, p.dataLength, offset);
 
@@ -61,7 +61,7 @@ public class sqnUsimEfBinary
     public static int unmarshall (byte[] buf, sqnUsimEfBinary p, OutValue<Integer> offset){
         int st=0;
 
-        if (buf.length < (offset._value + 1)){ return  -65531;}
+        if (buf.length < (offset._value + 1)){ return  DccError.ERR_OVERFLOW;}
 
         p.dataLength = (short) Util.Copy8FromBuffer (buf, offset);
 

@@ -17,7 +17,7 @@ public class sqnUsimEfPath
         {
             int st=0;
 
-            if (buf.length < (offset._value + 7)){ return  -65531;}
+            if (buf.length < (offset._value + 7)){ return  DccError.ERR_OVERFLOW;}
 
             Util.Copy16ToBuffer (buf, p.fileId, offset);
 
@@ -37,7 +37,7 @@ public class sqnUsimEfPath
         {
             int st=0;
 
-            if (buf.length < (offset._value + 7)){ return  -65531;}
+            if (buf.length < (offset._value + 7)){ return  DccError.ERR_OVERFLOW;}
 
             p.fileId = Util.Copy16FromBuffer (buf, offset);
 

@@ -8,7 +8,7 @@ public class sqnUsimEfRecord
     public static int marshall(byte[] buf, sqnUsimEfRecord p, OutValue<Integer> offset){
         int st=0;
 
-        if (buf.length < (offset._value + 1)){ return  -65531;}
+        if (buf.length < (offset._value + 1)){ return  DccError.ERR_OVERFLOW;}
 
         Util.Copy8ToBuffer (buf, p.dataLength, offset);
 
@@ -22,7 +22,7 @@ public class sqnUsimEfRecord
     public static int unmarshall (byte[] buf, sqnUsimEfRecord p, OutValue<Integer> offset){
         int st=0;
 
-        if (buf.length < (offset._value + 1)){ return  -65531;}
+        if (buf.length < (offset._value + 1)){ return  DccError.ERR_OVERFLOW;}
 
         p.dataLength = (short) Util.Copy8FromBuffer (buf, offset);
 

@@ -26,7 +26,7 @@ public class sqnUsimEfType
     {
         int st=0;
 
-        if (buf.length < (offset._value + 4)){ return  -65531;}
+        if (buf.length < (offset._value + 4)){ return  DccError.ERR_OVERFLOW;}
 
         Util.Copy32ToBuffer (buf, p.value, offset);
 
@@ -37,7 +37,7 @@ public class sqnUsimEfType
     {
         int st=0;
 
-        if (buf.length < (offset._value + 4)){ return  -65531;}
+        if (buf.length < (offset._value + 4)){ return  DccError.ERR_OVERFLOW;}
 
         p.value = (int) Util.Copy32FromBuffer (buf, offset);
 
