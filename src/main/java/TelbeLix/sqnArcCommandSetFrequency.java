@@ -40,7 +40,7 @@ public class sqnArcCommandSetFrequency
         }
 
         //unsigned int frequency
-        p.frequency = (long)Util.Copy32FromBuffer(buf, _offset);
+        p.frequency = Util.Copy32FromBuffer(buf, _offset);
 
         //unsigned char bandId
         

@@ -30,7 +30,7 @@ public class sqnArcCommandSqn3140ForceRx
             }
 
             //unmarshall int dummy;
-            p.dummy = (long)Util.Copy32FromBuffer(buf, _offset);
+            p.dummy = Util.Copy32FromBuffer(buf, _offset);
 
             return st;
         }

@@ -30,9 +30,9 @@ public class sqnArcCommandSqn3140SetRxCodes {
         }
          else
         {
-           Util.Copy8ToBuffer(buffer,  (short)  cmd.channelBitmap,                  offset);
-           Util.Copy8ToBuffer(buffer,  (short)  cmd.rgCode,                         offset);
-           Util.Copy8ToBuffer(buffer,  (short)  cmd.fgCode,                         offset);
+           Util.Copy8ToBuffer(buffer, cmd.channelBitmap,                  offset);
+           Util.Copy8ToBuffer(buffer, cmd.rgCode,                         offset);
+           Util.Copy8ToBuffer(buffer, cmd.fgCode,                         offset);
            Util.Copy32ToBuffer(buffer, cmd.eLNA,                                    offset);
            Util.Copy32ToBuffer(buffer, cmd.force,                                   offset);
         }

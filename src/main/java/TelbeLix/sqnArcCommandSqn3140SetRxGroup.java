@@ -28,8 +28,8 @@ public class sqnArcCommandSqn3140SetRxGroup {
         }
          else
         {
-           Util.Copy8ToBuffer(buffer,  (short)  cmd.channelBitmap,                  offset);
-           Util.Copy8ToBuffer(buffer,  (short)  cmd.groupId,                        offset);
+           Util.Copy8ToBuffer(buffer, cmd.channelBitmap,                  offset);
+           Util.Copy8ToBuffer(buffer, cmd.groupId,                        offset);
            Util.Copy32ToBuffer(buffer, cmd.eLNA,                                    offset);
            Util.Copy32ToBuffer(buffer, cmd.force,                                   offset);
         }

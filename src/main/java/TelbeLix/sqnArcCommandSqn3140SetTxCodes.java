@@ -32,11 +32,11 @@ public class sqnArcCommandSqn3140SetTxCodes {
         }
          else
         {
-           Util.Copy8ToBuffer(buffer,   (short)  cmd.bbgCode,                   offset);
-           Util.Copy8ToBuffer(buffer,   (short)  cmd.modCode,                   offset);
-           Util.Copy8ToBuffer(buffer,   (short)  cmd.ppaCode,                   offset);
-           Util.Copy8ToBuffer(buffer,   (short)  cmd.rfgCode,                   offset);
-           Util.Copy8ToBuffer(buffer,   (short)  cmd.pagCode,                   offset);
+           Util.Copy8ToBuffer(buffer, cmd.bbgCode,                   offset);
+           Util.Copy8ToBuffer(buffer, cmd.modCode,                   offset);
+           Util.Copy8ToBuffer(buffer, cmd.ppaCode,                   offset);
+           Util.Copy8ToBuffer(buffer, cmd.rfgCode,                   offset);
+           Util.Copy8ToBuffer(buffer, cmd.pagCode,                   offset);
            Util.Copy32ToBuffer(buffer, cmd.force,                               offset);
         }
 

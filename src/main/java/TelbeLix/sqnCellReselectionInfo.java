@@ -8,7 +8,7 @@ public class sqnCellReselectionInfo {
 
 	    public sqnInterFreqCarrierFreq[] interFreqCarrierFreq;
 	public static int marshall(byte[] buf, sqnCellReselectionInfo obj, OutValue<Integer> offset) {
-	    int st=(int)0;
+	    int st=0;
 	    if (buf.length < offset._value + 25) return DccError.ERR_OVERFLOW;
 	    if (0!=(st=sqnCellReselectionServingFreqInfo.marshall(buf, obj.servingFreqInfo, offset))) return(st);
 	    if (0!=(st=sqnIntraFreqCarrierFreq.marshall(buf, obj.intraFreqCarrierFreq, offset))) return(st);
@@ -21,7 +21,7 @@ public class sqnCellReselectionInfo {
 	    return(st);
 	  }
 	public static int unmarshall(byte[] buf, sqnCellReselectionInfo obj, OutValue<Integer> offset) {
-	    int st=(int)0;
+	    int st=0;
 	    if (buf.length < offset._value + 25) return DccError.ERR_OVERFLOW;
 	    if (0!=(st=sqnCellReselectionServingFreqInfo.unmarshall(buf, obj.servingFreqInfo, offset))) return(st);
 	    if (0!=(st=sqnIntraFreqCarrierFreq.unmarshall(buf, obj.intraFreqCarrierFreq, offset))) return(st);

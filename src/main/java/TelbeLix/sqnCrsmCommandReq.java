@@ -29,9 +29,9 @@ public class sqnCrsmCommandReq
             return DccError.ERR_OVERFLOW;
         if (0 != (st=sqnCrsmCommand.marshall(buf,p.command,_offset)))
             return st;
-        Util.Copy32ToBuffer(buf,(long)(p.fileIdPresent?1:0),_offset);
+        Util.Copy32ToBuffer(buf, (p.fileIdPresent?1:0),_offset);
         Util.Copy16ToBuffer(buf,p.fileId,_offset);
-        Util.Copy32ToBuffer(buf,(long)(p.p1P2P3Present?1:0),_offset);
+        Util.Copy32ToBuffer(buf, (p.p1P2P3Present?1:0),_offset);
         Util.Copy8ToBuffer(buf,p.p1,_offset);
         Util.Copy8ToBuffer(buf,p.p2,_offset);
         Util.Copy8ToBuffer(buf,p.p3,_offset);                                                                                   
@@ -56,7 +56,7 @@ public class sqnCrsmCommandReq
         if (0 != (st=sqnCrsmCommand.unmarshall(buf,p.command,_offset)))
             return st;
         p.fileIdPresent = (Util.Copy32FromBuffer(buf,_offset) != 0);
-        p.fileId = (int)Util.Copy16FromBuffer(buf,_offset);
+        p.fileId = Util.Copy16FromBuffer(buf,_offset);
         p.p1P2P3Present = (Util.Copy32FromBuffer(buf,_offset) != 0);
         p.p1 = Util.Copy8FromBuffer(buf, _offset);
         p.p2 = Util.Copy8FromBuffer(buf, _offset);
@@ -67,7 +67,7 @@ public class sqnCrsmCommandReq
             p.efPath[i] = Util.Copy8FromBuffer(buf,_offset);
                          
         p.dataPresent = (Util.Copy32FromBuffer(buf,_offset) != 0);
-        p.dataLength = (int)Util.Copy16FromBuffer(buf,_offset);
+        p.dataLength = Util.Copy16FromBuffer(buf,_offset);
         for(i=0;i<260;i++)
             p.data[i] = Util.Copy8FromBuffer(buf,_offset);
         return st;

@@ -20,10 +20,10 @@ public class sqnEpsBearerInfo {
 	/*	If the value is a simple type such as int, long or bool, then
 		copy it into the buffer. */
 	    Util.Copy8ToBuffer(buf, obj.epsBearerId, _offset);
-	    Util.Copy32ToBuffer(buf,(long) (obj.defaultBearer?1:0), _offset);
+	    Util.Copy32ToBuffer(buf, (obj.defaultBearer?1:0), _offset);
 	    Util.Copy32ToBuffer(buf, obj.contextId, _offset);
 	    Util.Copy8ToBuffer(buf, obj.epsLinkBearerId, _offset);
-	    Util.Copy32ToBuffer(buf,(long) (obj.qosPresent?1:0), _offset);
+	    Util.Copy32ToBuffer(buf, (obj.qosPresent?1:0), _offset);
 	/*	If the value is a structure, then marshall it's
 		members in turn. */
 		if (0 !=   (status = EpsEpsTag.marshall(buf, obj.epsEpsQos, _offset))  ) {
@@ -31,7 +31,7 @@ public class sqnEpsBearerInfo {
 		}
 	/*	If the value is a simple type such as int, long or bool, then
 		copy it into the buffer. */
-	    Util.Copy32ToBuffer(buf,(long) (obj.tftPresent?1:0), _offset);
+	    Util.Copy32ToBuffer(buf, (obj.tftPresent?1:0), _offset);
 	/*	If the value is a structure, then marshall it's
 		members in turn. */
 		if (0 !=   (status = EpsTft.marshall(buf, obj.epsTft, _offset))  ) {

@@ -16,7 +16,7 @@ public class sqnFreqNeighborCell {
 	    Util.Copy16ToBuffer(buf, obj.pci, _offset);
 	/*	If the value is a simple type such as int, long or bool, then
 		copy it into the buffer. */
-	    Util.Copy32ToBuffer(buf,(long) obj.qOffsetCell, _offset);
+	    Util.Copy32ToBuffer(buf, obj.qOffsetCell, _offset);
 		return status;
 	}
 

@@ -18,7 +18,7 @@ public class sqnHasErrors {
 		}
 	/*	If the value is a simple type such as int, long or bool, then
 		copy it into the buffer. */
-	    Util.Copy32ToBuffer(buf,(long) obj.value, _offset);
+	    Util.Copy32ToBuffer(buf, obj.value, _offset);
 		return 0;
 	}
 

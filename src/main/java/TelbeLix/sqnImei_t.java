@@ -19,7 +19,7 @@ public class sqnImei_t {
 		for (int i = 0; i < 16; i++) {
 	/*		If the value is a simple type such as int, long or bool, then
 			copy it into the buffer. */
-		    Util.Copy8ToBuffer(buf,(int) obj.digits[i], _offset);
+		    Util.Copy8ToBuffer(buf, obj.digits[i], _offset);
 		}
 		return status;
 	}

@@ -23,7 +23,7 @@ public class sqnImsAkaData {
 			for (int i = 0; i < obj.rand.length; i++) {
 	/*			If the value is a simple type such as int, long or bool, then
 				copy it into the buffer. */
-			    Util.Copy8ToBuffer(buf,(int) obj.rand[i], _offset);
+			    Util.Copy8ToBuffer(buf, obj.rand[i], _offset);
 			}
 		}
 	/*	If the value is an array, then marshall each index
@@ -38,7 +38,7 @@ public class sqnImsAkaData {
 			for (int i = 0; i < obj.autn.length; i++) {
 	/*			If the value is a simple type such as int, long or bool, then
 				copy it into the buffer. */
-			    Util.Copy8ToBuffer(buf,(int) obj.autn[i], _offset);
+			    Util.Copy8ToBuffer(buf, obj.autn[i], _offset);
 			}
 		}
 		return status;
@@ -62,7 +62,7 @@ public class sqnImsAkaData {
 		for (int i = 0; i < obj.rand.length; i++) {
 	/*		If the value is a simple type such as int, long or bool,
 			then simply read its value. */
-		    obj.rand[i] = (short)Util.Copy8FromBuffer(buf, _offset);
+		    obj.rand[i] = Util.Copy8FromBuffer(buf, _offset);
 		}
 	/*	If the array value indicates a variable size, then allocate
 		the required number of indices. */
@@ -75,7 +75,7 @@ public class sqnImsAkaData {
 		for (int i = 0; i < obj.autn.length; i++) {
 	/*		If the value is a simple type such as int, long or bool,
 			then simply read its value. */
-		    obj.autn[i] = (short)Util.Copy8FromBuffer(buf, _offset);
+		    obj.autn[i] = Util.Copy8FromBuffer(buf, _offset);
 		}
 		return status;
 	}

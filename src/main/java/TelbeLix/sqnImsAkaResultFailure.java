@@ -22,7 +22,7 @@ public class sqnImsAkaResultFailure {
 			for (int i = 0; i < obj.auts.length; i++) {
 	/*			If the value is a simple type such as int, long or bool, then
 				copy it into the buffer. */
-			    Util.Copy8ToBuffer(buf,(int) obj.auts[i], _offset);
+			    Util.Copy8ToBuffer(buf, obj.auts[i], _offset);
 			}
 		}
 		return status;
@@ -46,7 +46,7 @@ public class sqnImsAkaResultFailure {
 		for (int i = 0; i < obj.auts.length; i++) {
 	/*		If the value is a simple type such as int, long or bool,
 			then simply read its value. */
-		    obj.auts[i] = (short)Util.Copy8FromBuffer(buf, _offset);
+		    obj.auts[i] = Util.Copy8FromBuffer(buf, _offset);
 		}
 		return status;
 	}

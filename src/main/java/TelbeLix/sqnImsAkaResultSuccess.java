@@ -24,7 +24,7 @@ public class sqnImsAkaResultSuccess {
 	     * @return status
 	     */
 	    public static int marshall(byte[] buf, sqnImsAkaResultSuccess obj, OutValue<Integer> offset) { 
-	      int st=(int)0;
+	      int st=0;
 	      if (buf.length < offset._value + 3) return DccError.ERR_OVERFLOW;
 	      if (obj.res == null) {Util.Copy8ToBuffer(buf, 0, offset);}
 	      else {Util.Copy8ToBuffer(buf, obj.res.length, offset);
@@ -50,7 +50,7 @@ public class sqnImsAkaResultSuccess {
 	     * @return status
 	     */
 	    public static int unmarshall(byte[] buf, sqnImsAkaResultSuccess obj, OutValue<Integer> offset) {
-	      int st=(int)0;
+	      int st=0;
 	      if (buf.length < offset._value + 3) return DccError.ERR_OVERFLOW;
 	      long arrSize;
 	      arrSize = Util.Copy8FromBuffer(buf, offset);

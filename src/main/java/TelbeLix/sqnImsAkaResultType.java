@@ -9,7 +9,7 @@ public   class sqnImsAkaResultType {
 	  public static final int SQN_IMS_AKA_RESULT_SYNC_FAILURE = 2; /// sync failure
 	  public static final int SQN_IMS_AKA_RESULT_MAC_FAILURE = 3;
 	public static int marshall(byte[] buf, sqnImsAkaResultType obj, OutValue<Integer> offset) { 
-	    int st=(int)0;
+	    int st=0;
 	    if (buf.length < offset._value + 4) return DccError.ERR_OVERFLOW;
 	    Util.Copy32ToBuffer(buf, obj.value, offset);
   
@@ -17,7 +17,7 @@ public   class sqnImsAkaResultType {
 	  }
 
 	public static int unmarshall(byte[] buf, sqnImsAkaResultType obj, OutValue<Integer> offset) { 
-	    int st=(int)0;
+	    int st=0;
 	    if (buf.length < offset._value + 4) return DccError.ERR_OVERFLOW;
 	    obj.value = (int)Util.Copy32FromBuffer(buf, offset);
   

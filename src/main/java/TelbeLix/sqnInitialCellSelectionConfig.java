@@ -29,7 +29,7 @@ public class sqnInitialCellSelectionConfig {
 	      for (int i=0; i<freqList.length; ++i) { freqList[i]=new AsInitialCellSelectionFreq(); };
 	    }
 	public static int marshall(byte[] buf, sqnInitialCellSelectionConfig obj, OutValue<Integer> offset) { 
-	      int st=(int)0;
+	      int st=0;
 	      if (buf.length < offset._value + 25) return DccError.ERR_OVERFLOW;
 	      Util.Copy32ToBuffer(buf, obj.forcedCell, offset);
 	      Util.Copy16ToBuffer(buf, obj.forcedCellEarfcn, offset);
@@ -48,7 +48,7 @@ public class sqnInitialCellSelectionConfig {
 	      return(st);
 	    }
 	public static int unmarshall(byte[] buf, sqnInitialCellSelectionConfig obj, OutValue<Integer> offset) {
-	      int st=(int)0;
+	      int st=0;
 	      if (buf.length < offset._value + 25) return DccError.ERR_OVERFLOW;
 	      obj.forcedCell = Util.Copy32FromBuffer(buf, offset)!=0;
 	      obj.forcedCellEarfcn = Util.Copy16FromBuffer(buf, offset);

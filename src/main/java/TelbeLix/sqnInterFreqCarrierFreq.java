@@ -22,7 +22,7 @@ public class sqnInterFreqCarrierFreq {
 
 	    public sqnFreqNeighborCell[] freqNeighborCell;
 	public static int marshall(byte[] buf, sqnInterFreqCarrierFreq obj, OutValue<Integer> offset) { 
-	    int st=(int)0;
+	    int st=0;
 	    if (buf.length < offset._value + 26) return DccError.ERR_OVERFLOW;
 	    Util.Copy8ToBuffer(buf, obj.cellReselectionPriority, offset);
 	    Util.Copy16ToBuffer(buf, obj.dlCarrierFreq, offset);
@@ -42,7 +42,7 @@ public class sqnInterFreqCarrierFreq {
 	    return(st);
 	  }
 	public static int unmarshall(byte[] buf, sqnInterFreqCarrierFreq obj, OutValue<Integer> offset) {
-	    int st=(int)0;
+	    int st=0;
 	    if (buf.length < offset._value + 26) return DccError.ERR_OVERFLOW;
 	    obj.cellReselectionPriority = Util.Copy8FromBuffer(buf, offset);
 	    obj.dlCarrierFreq = Util.Copy16FromBuffer(buf, offset);

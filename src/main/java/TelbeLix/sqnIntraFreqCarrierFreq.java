@@ -8,7 +8,7 @@ public class sqnIntraFreqCarrierFreq {
 
 	    public int tReEUTRA;
 	public static int marshall(byte[] buf, sqnIntraFreqCarrierFreq obj, OutValue<Integer> offset) {
-	    int st=(int)0;
+	    int st=0;
 	    if (buf.length < offset._value + 12) return DccError.ERR_OVERFLOW;
 	    Util.Copy32ToBuffer(buf, obj.pMax, offset);
 	    Util.Copy32ToBuffer(buf, obj.sIntraSearch, offset);
@@ -17,7 +17,7 @@ public class sqnIntraFreqCarrierFreq {
 	    return(st);
 	  }
 	public static int unmarshall(byte[] buf, sqnIntraFreqCarrierFreq obj, OutValue<Integer> offset) {
-	    int st=(int)0;
+	    int st=0;
 	    if (buf.length < offset._value + 12) return DccError.ERR_OVERFLOW;
 	    obj.pMax = (int)Util.Copy32FromBuffer(buf, offset);
 	    obj.sIntraSearch = (int)Util.Copy32FromBuffer(buf, offset);

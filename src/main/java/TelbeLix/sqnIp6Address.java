@@ -4,7 +4,7 @@ public class sqnIp6Address {
 public long firstPart;
 public long secondPart;
 public static int marshall(byte[] buf, sqnIp6Address obj, OutValue<Integer> offset) { 
-	int st=(int)0;
+	int st=0;
 	if (buf.length < offset._value + 16) return DccError.ERR_OVERFLOW;
 	Util.Copy64ToBuffer(buf,obj.firstPart, offset);
 	Util.Copy64ToBuffer(buf, obj.secondPart, offset);
@@ -13,7 +13,7 @@ public static int marshall(byte[] buf, sqnIp6Address obj, OutValue<Integer> offs
 }
 
 public static int unmarshall(byte[] buf, sqnIp6Address obj, OutValue<Integer> offset) {
-	int st=(int)0;
+	int st=0;
 	if (buf.length < offset._value + 16) return DccError.ERR_OVERFLOW;
 	obj.firstPart = Util.Copy64FromBuffer(buf, offset);
 	obj.secondPart = Util.Copy64FromBuffer(buf, offset);

@@ -13,7 +13,7 @@ public class sqnIpAddress {
 	     * @return status
 	     */
 	    public static int marshall(byte[] buf, sqnIpAddress obj, OutValue<Integer> offset) { 
-	      int st=(int)0;
+	      int st=0;
 	      if (buf.length < offset._value + 4) return DccError.ERR_OVERFLOW;
 	      if (0!=(st=sqnIpType.marshall(buf, obj.d, offset))) return(st);
 	      if (0!=(st=sqnIpAddressValue.marshall(buf, obj.v, offset))) return(st);
@@ -29,7 +29,7 @@ public class sqnIpAddress {
 	     * @return status
 	     */
 	    public static int unmarshall(byte[] buf, sqnIpAddress obj, OutValue<Integer> offset) {
-	      int st=(int)0;
+	      int st=0;
 	      if (buf.length < offset._value + 4) return DccError.ERR_OVERFLOW;
 	      if (0!=(st=sqnIpType.unmarshall(buf,  obj.d, offset))) return(st);
 	      if (0!=(st=sqnIpAddressValue.unmarshall(buf, obj.v, offset))) return(st);

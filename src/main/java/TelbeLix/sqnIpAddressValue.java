@@ -14,7 +14,7 @@ public class sqnIpAddressValue {
 	     * @return status
 	     */
 	    public static int marshall(byte[] buf, sqnIpAddressValue obj, OutValue<Integer> offset) { 
-	      int st=(int)0;
+	      int st=0;
 	      if (buf.length < offset._value + 4) return DccError.ERR_OVERFLOW;
 	      Util.Copy32ToBuffer(buf, obj.ipv4, offset);
 	      if (0!=(st=sqnIp6Address.marshall(buf, obj.ipv6, offset))) return(st);
@@ -30,7 +30,7 @@ public class sqnIpAddressValue {
 	     * @return status
 	     */
 	    public static int unmarshall(byte[] buf, sqnIpAddressValue obj, OutValue<Integer> offset) {
-	      int st=(int)0;
+	      int st=0;
 	      if (buf.length < offset._value + 4) return DccError.ERR_OVERFLOW;
 	      obj.ipv4 = Util.Copy32FromBuffer(buf, offset) ;
 	      if (0!=(st=sqnIp6Address.unmarshall(buf, obj.ipv6, offset))) return(st);

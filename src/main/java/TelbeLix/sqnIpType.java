@@ -13,7 +13,7 @@ public class sqnIpType {
 	     * @return status
 	     */
 	    public static int marshall(byte[] buf, sqnIpType obj, OutValue<Integer> offset) { 
-	      int st=(int)0;
+	      int st=0;
 	      if (buf.length < offset._value + 4) return DccError.ERR_OVERFLOW;
 	      Util.Copy32ToBuffer(buf, obj.value, offset);
   
@@ -28,7 +28,7 @@ public class sqnIpType {
 	     * @return status
 	     */
 	    public static int unmarshall(byte[] buf, sqnIpType obj, OutValue<Integer> offset) {
-	      int st=(int)0;
+	      int st=0;
 	      if (buf.length < offset._value + 4) return DccError.ERR_OVERFLOW;
 	      obj.value = (int)Util.Copy32FromBuffer(buf, offset);
   

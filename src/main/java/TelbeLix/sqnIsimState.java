@@ -9,7 +9,7 @@ public class sqnIsimState {
 	  public static final int ISIM_STATE_READY = 4;
 	  public static final int ISIM_STATE_QTY = 5;
 	public static int marshall(byte[] buf, sqnIsimState obj, OutValue<Integer> offset) { 
-	    int st=(int)0;
+	    int st=0;
 	    if (buf.length < offset._value + 4) return DccError.ERR_OVERFLOW;
 	    Util.Copy32ToBuffer(buf, obj.value, offset);
   
@@ -17,7 +17,7 @@ public class sqnIsimState {
 	  }
 
 	public static int unmarshall(byte[] buf, sqnIsimState obj, OutValue<Integer> offset) { 
-	    int st=(int)0;
+	    int st=0;
 	    if (buf.length < offset._value + 4) return DccError.ERR_OVERFLOW;
 	    obj.value = (int)Util.Copy32FromBuffer(buf, offset);
   

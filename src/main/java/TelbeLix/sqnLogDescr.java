@@ -6,7 +6,7 @@ public class sqnLogDescr {
 	   public String subcat = "";
 
 	public static int marshall(byte[] buf, sqnLogDescr obj, OutValue<Integer> offset) { 
-	    int st=(int)0;
+	    int st=0;
 	    if  (buf.length < offset._value + 0) return DccError.ERR_OVERFLOW;
 	      // room for the characters plus the terminating zero
 	      if (buf.length < offset._value + obj.module.length() + 1) return DccError.ERR_OVERFLOW;
@@ -18,7 +18,7 @@ public class sqnLogDescr {
 	    return(st);
 	  }
 	public static int unmarshall(byte[] buf, sqnLogDescr obj, OutValue<Integer> offset) { 
-	    int st=(int)0;
+	    int st=0;
 	    if (buf.length < offset._value + 0) return DccError.ERR_OVERFLOW;
 	      obj.module = ""; 
 	      while (offset._value < buf.length && buf[offset._value]!=0) { obj.module += (char)buf[offset._value]; ++offset._value; };

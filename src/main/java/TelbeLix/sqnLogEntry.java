@@ -8,7 +8,7 @@ public class sqnLogEntry {
 	   public String message = "";
 	   public long length;
 	public static int marshall(byte[] buf, sqnLogEntry obj, OutValue<Integer> offset) { 
-	    int st=(int)0;
+	    int st=0;
 	    if  (buf.length < offset._value + 12) return DccError.ERR_OVERFLOW;
 	      Util.Copy32ToBuffer(buf, obj.timestamp, offset);
 	      Util.Copy32ToBuffer(buf, obj.level, offset);
@@ -21,7 +21,7 @@ public class sqnLogEntry {
 	    return(st);
 	  }
 	public static int unmarshall(byte[] buf, sqnLogEntry obj, OutValue<Integer> offset) { 
-	    int st=(int)0;
+	    int st=0;
 	    if  (buf.length < offset._value + 12) return DccError.ERR_OVERFLOW;
 	      obj.timestamp = Util.Copy32FromBuffer(buf, offset);
 	      obj.level = (int)Util.Copy32FromBuffer(buf, offset);

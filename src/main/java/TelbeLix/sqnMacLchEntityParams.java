@@ -33,9 +33,9 @@ public class sqnMacLchEntityParams
             return DccError.ERR_OVERFLOW;
         }
 
-        p.logChanId = (short)Util.Copy8FromBuffer(buf, _offset);
-        p.priority = (short)Util.Copy8FromBuffer(buf, _offset);
-        p.groupId = (short)Util.Copy8FromBuffer(buf, _offset);
+        p.logChanId = Util.Copy8FromBuffer(buf, _offset);
+        p.priority = Util.Copy8FromBuffer(buf, _offset);
+        p.groupId = Util.Copy8FromBuffer(buf, _offset);
         p.prioritizedBitRate = Util.Copy16FromBuffer(buf, _offset);
         p.buckSizeDuration = Util.Copy16FromBuffer(buf, _offset);
 

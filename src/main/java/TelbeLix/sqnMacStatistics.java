@@ -59,10 +59,10 @@ public class sqnMacStatistics
         p.activeDemultFailNumber = Util.Copy32FromBuffer(buf, _offset);
         p.activeDemultySuccessNumber = Util.Copy32FromBuffer(buf, _offset);
         p.pdschTotalDataNumber = Util.Copy32FromBuffer(buf, _offset);
-        p.taTimerLength = (int)Util.Copy16FromBuffer(buf, _offset);
+        p.taTimerLength = Util.Copy16FromBuffer(buf, _offset);
         p.activePdschCrcCorrectNumber = Util.Copy32FromBuffer(buf, _offset);
         p.activePdschCrcErrorNumber = Util.Copy32FromBuffer(buf, _offset);
-        p.antennaPortNumber = (short)Util.Copy8FromBuffer(buf, _offset);
+        p.antennaPortNumber = Util.Copy8FromBuffer(buf, _offset);
         p.dlSystemRbNumber = Util.Copy32FromBuffer(buf, _offset);
         p.parseDci0SuccessNumber = Util.Copy32FromBuffer(buf, _offset);
         p.pdschCrcCorrectNumber = Util.Copy32FromBuffer(buf, _offset);

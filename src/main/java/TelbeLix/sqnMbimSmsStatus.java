@@ -18,7 +18,7 @@ public class sqnMbimSmsStatus
             return DccError.ERR_OVERFLOW;
         }
 
-        Util.Copy32ToBuffer(buf, (long) p.value, _offset);
+        Util.Copy32ToBuffer(buf, p.value, _offset);
 
         return 0;
     }

@@ -13,7 +13,7 @@ public class sqnMtsBoardIdTag
             return DccError.ERR_OVERFLOW;
         }
 
-        Util.Copy32ToBuffer(buf, (long) p.idTagType, _offset);
+        Util.Copy32ToBuffer(buf, p.idTagType, _offset);
 
         // room for the content plus its terminating zero
         if (buf.length <_offset._value +p.idTagContent.length() +1)

@@ -16,7 +16,7 @@ public class sqnMtsBoardInfo
             Util.Copy32ToBuffer(buf, 0L, _offset);
         }
         else {
-            Util.Copy32ToBuffer(buf, (long) p.idTag.length, _offset);
+            Util.Copy32ToBuffer(buf, p.idTag.length, _offset);
 
             for (int i = 0; i < p.idTag.length; i++) {
                 if (0 != (st = sqnMtsBoardIdTag.marshall(buf, p.idTag[i], _offset)))

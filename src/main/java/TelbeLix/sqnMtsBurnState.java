@@ -15,7 +15,7 @@ public class sqnMtsBurnState {
             return DccError.ERR_OVERFLOW;
         }
 
-        Util.Copy32ToBuffer(buf, (long) p.value, _offset);
+        Util.Copy32ToBuffer(buf, p.value, _offset);
 
         return 0;
     }

@@ -16,7 +16,7 @@ public class sqnMtsBurnableElement {
             return DccError.ERR_OVERFLOW;
         }
 
-        Util.Copy32ToBuffer(buf, (long) p.value, _offset);
+        Util.Copy32ToBuffer(buf, p.value, _offset);
 
         return 0;
     }

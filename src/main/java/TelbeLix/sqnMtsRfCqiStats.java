@@ -24,9 +24,9 @@ public class sqnMtsRfCqiStats
 		st = 0/*MTS_OK*/;
 		if (buf.length < _offset._value + 12)
 			return DccError.ERR_OVERFLOW;
-		p.index = (long)Util.Copy32FromBuffer(buf, _offset);
-		p.total = (long)Util.Copy32FromBuffer(buf, _offset);
-		p.ko = (long)Util.Copy32FromBuffer(buf, _offset);
+		p.index = Util.Copy32FromBuffer(buf, _offset);
+		p.total = Util.Copy32FromBuffer(buf, _offset);
+		p.ko = Util.Copy32FromBuffer(buf, _offset);
 		return st;
 	}
 }

@@ -23,7 +23,7 @@ public /*typedef*/ class sqnMtsRfStats
 		if (p.cqi == null)
 		{
 			/*Number of cqi*/
-			Util.Copy32ToBuffer(buf, (long)0, _offset);
+			Util.Copy32ToBuffer(buf, 0, _offset);
 		}
 		else
 		{

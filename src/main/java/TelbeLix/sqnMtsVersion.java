@@ -28,7 +28,7 @@ public /*typedef*/ class sqnMtsVersion
 		if (p.component == null)
 		{
 			/*Number of component*/
-			Util.Copy32ToBuffer(buf, (long)0, _offset);
+			Util.Copy32ToBuffer(buf, 0, _offset);
 		}
 		else
 		{

@@ -28,7 +28,7 @@ public /*typedef*/ class sqnNasInfo
 		if (p.pdn == null)
 		{
 			/*Number of pdn*/
-			Util.Copy32ToBuffer(buf, (long)0, _offset);
+			Util.Copy32ToBuffer(buf, 0, _offset);
 		}
 		else
 		{

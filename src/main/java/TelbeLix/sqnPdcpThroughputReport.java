@@ -19,7 +19,7 @@ public class sqnPdcpThroughputReport {
 			Util.Copy32ToBuffer(result, QObj.entity.length, resIndex);
 			for (int i=0;i<QObj.entity.length; i++)
 			{	
-				if(0 !=(status = sqnPdcpRbFlowParams.marshall(result, (sqnPdcpRbFlowParams) QObj.entity[i], resIndex))){
+				if(0 !=(status = sqnPdcpRbFlowParams.marshall(result, QObj.entity[i], resIndex))){
 					return status;
 				}	
 			}		
@@ -46,7 +46,7 @@ public class sqnPdcpThroughputReport {
 		
 		for (int i=0; i< QObj.entity.length; i++)
 		{	
-			if(0 !=(status = sqnPdcpRbFlowParams.unmarshall(buffer, (sqnPdcpRbFlowParams)QObj.entity[i], resIndex))){
+			if(0 !=(status = sqnPdcpRbFlowParams.unmarshall(buffer, QObj.entity[i], resIndex))){
 				return status;
 			}	
 		}

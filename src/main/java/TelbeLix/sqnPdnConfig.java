@@ -31,17 +31,17 @@ public class sqnPdnConfig {
 		if((result.length - resIndex._value) < (4 + 4))
 			return DccError.ERR_OVERFLOW;
 		Util.Copy32ToBuffer(result, (QObj.ipv4), resIndex);
-		if(0 !=(status = sqnIp6Address.marshall(result, (sqnIp6Address) QObj.ipv6, resIndex)))
+		if(0 !=(status = sqnIp6Address.marshall(result, QObj.ipv6, resIndex)))
 			return status;
 		for (int i=0;i<2; i++)
 			Util.Copy32ToBuffer(result, (QObj.dnsv4[i]), resIndex);
 		for (int i=0;i<2; i++)
-			if(0 !=(status = sqnIp6Address.marshall(result, (sqnIp6Address) QObj.dnsv6[i], resIndex)))
+			if(0 !=(status = sqnIp6Address.marshall(result, QObj.dnsv6[i], resIndex)))
 				return status;
 		for (int i=0;i<2; i++)
 			Util.Copy32ToBuffer(result, (QObj.pCscfv4[i]), resIndex);
 		for (int i=0;i<2; i++)
-			if(0 !=(status = sqnIp6Address.marshall(result, (sqnIp6Address) QObj.pCscfv6[i], resIndex)))
+			if(0 !=(status = sqnIp6Address.marshall(result, QObj.pCscfv6[i], resIndex)))
 				return status;
 		Util.Copy32ToBuffer(result, (QObj.cid), resIndex);
 		return status;

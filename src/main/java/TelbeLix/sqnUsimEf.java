@@ -51,17 +51,17 @@ public class sqnUsimEf
 
         p.transparent = (0 != Util.Copy32FromBuffer (buf, offset));
 
-        p.recordNb = (short) Util.Copy8FromBuffer (buf, offset);
+        p.recordNb = Util.Copy8FromBuffer (buf, offset);
 
-        p.recordLength = (short) Util.Copy8FromBuffer (buf, offset);
+        p.recordLength = Util.Copy8FromBuffer (buf, offset);
 
-        p.efLength = (int)Util.Copy16FromBuffer (buf, offset);
+        p.efLength = Util.Copy16FromBuffer (buf, offset);
 
         int arrSize = Util.Copy16FromBuffer (buf, offset);
         p.ef = new short[arrSize];
 
         for (int i = 0; i < p.ef.length; i++) {
-            p.ef[i] = (short) Util.Copy8FromBuffer(buf, offset);
+            p.ef[i] = Util.Copy8FromBuffer(buf, offset);
         }
 
         return st;

@@ -63,10 +63,10 @@ public class sqnUsimEfBinary
 
         if (buf.length < (offset._value + 1)){ return  DccError.ERR_OVERFLOW;}
 
-        p.dataLength = (short) Util.Copy8FromBuffer (buf, offset);
+        p.dataLength = Util.Copy8FromBuffer (buf, offset);
 
         for (int i = 0; i < 255; i++)
-            p.data[i] = (short) Util.Copy8FromBuffer (buf, offset);
+            p.data[i] = Util.Copy8FromBuffer (buf, offset);
 
   /* Return to the caller */
         return st;

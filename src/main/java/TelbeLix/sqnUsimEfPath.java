@@ -43,7 +43,7 @@ public class sqnUsimEfPath
 
             if (0 != (st = sqnPathType.unmarshall (buf, p.pathType, offset))){ return st;}
 
-            p.pathLength = (short) Util.Copy8FromBuffer (buf, offset);
+            p.pathLength = Util.Copy8FromBuffer (buf, offset);
 
             for (int i = 0; i < 3; i++)
                 p.efPath[i] = Util.Copy16FromBuffer (buf, offset);

@@ -675,7 +675,7 @@ public class UeTest extends DeviceTest
 		sqnInitialCellSelectionConfig ics = new sqnInitialCellSelectionConfig();
 		ics.forcedCell = true;
 		ics.forcedCellEarfcn = 3300;
-		ics.forcellCellPci = 257;
+		ics.forcedCellPci = 257;
 		ics.bandBitmap = 0x88;
 		ics.freqList[0].freqNb = 1;
 		ics.freqList[0].earfcn[0] = 3300;
