@@ -4,7 +4,7 @@ public class sqnCqiConfig
 {
     public short AckMcsOffsetIndex;
     public sqnCqiAperiodicMode aperiodCqiReportMode = new sqnCqiAperiodicMode();
-    public short bandwidsqnartNumber;
+    public short bandwidthPartNumber;
     public short cqiMcsOffsetIndex;
     public short multiRi;
     public int nOffsetRi;
@@ -27,7 +27,7 @@ public class sqnCqiConfig
         Util.Copy8ToBuffer(buf,p.AckMcsOffsetIndex,_offset);
         if (0 != (st=sqnCqiAperiodicMode.marshall(buf,p.aperiodCqiReportMode,_offset)))
             return st;
-        Util.Copy8ToBuffer(buf,p.bandwidsqnartNumber,_offset);
+        Util.Copy8ToBuffer(buf,p.bandwidthPartNumber,_offset);
         Util.Copy8ToBuffer(buf,p.cqiMcsOffsetIndex,_offset);
         Util.Copy8ToBuffer(buf,p.multiRi,_offset);
         Util.Copy32ToBuffer(buf,p.nOffsetRi,_offset);
@@ -54,7 +54,7 @@ public class sqnCqiConfig
         p.AckMcsOffsetIndex = Util.Copy8FromBuffer(buf,_offset);
         if (0 != (st=sqnCqiAperiodicMode.unmarshall(buf,p.aperiodCqiReportMode,_offset)))
             return st;
-        p.bandwidsqnartNumber = Util.Copy8FromBuffer(buf,_offset);
+        p.bandwidthPartNumber = Util.Copy8FromBuffer(buf,_offset);
         p.cqiMcsOffsetIndex = Util.Copy8FromBuffer(buf,_offset);
         p.multiRi = Util.Copy8FromBuffer(buf,_offset);
         p.nOffsetRi = (int)Util.Copy32FromBuffer(buf,_offset);

@@ -6,7 +6,7 @@ public class sqnInitialCellSelectionConfig {
 
 	    public int forcedCellEarfcn; /// EARFCN for forced cell.
 
-	    public int forcellCellPci; /// PCI for forced cell.
+	    public int forcedCellPci; /// PCI for forced cell.
 
 	    /// Bitmap of selected EUTRA band numbers for initial cell selection.
 	    public long bandBitmap;
@@ -33,7 +33,7 @@ public class sqnInitialCellSelectionConfig {
 	      if (buf.length < offset._value + 25) return DccError.ERR_OVERFLOW;
 	      Util.Copy32ToBuffer(buf, obj.forcedCell, offset);
 	      Util.Copy16ToBuffer(buf, obj.forcedCellEarfcn, offset);
-	      Util.Copy16ToBuffer(buf, obj.forcellCellPci, offset);
+	      Util.Copy16ToBuffer(buf, obj.forcedCellPci, offset);
 	      Util.Copy32ToBuffer(buf, obj.bandBitmap, offset);
   
 	      for (int i=0; i<4; ++i) {
@@ -52,7 +52,7 @@ public class sqnInitialCellSelectionConfig {
 	      if (buf.length < offset._value + 25) return DccError.ERR_OVERFLOW;
 	      obj.forcedCell = Util.Copy32FromBuffer(buf, offset)!=0;
 	      obj.forcedCellEarfcn = Util.Copy16FromBuffer(buf, offset);
-	      obj.forcellCellPci = Util.Copy16FromBuffer(buf, offset);
+	      obj.forcedCellPci = Util.Copy16FromBuffer(buf, offset);
 	      obj.bandBitmap = Util.Copy32FromBuffer(buf, offset);
   
 	      for (int i=0; i<4; ++i) {

@@ -12,48 +12,48 @@ public class sqnPdcpEntityParams {
 	public boolean stateReportFlagSent;
 	public long uplinkEntityCount;
 	
-	public static int marshall(byte[] result ,sqnPdcpEntityParams QObj, OutValue<Integer> resIndex )
+	public static int marshall(byte[] result ,sqnPdcpEntityParams obj, OutValue<Integer> offset )
 	{
 		int status = 0;
-		if((result.length - resIndex._value) < (34)){
+		if((result.length - offset._value) < (34)){
 			return DccError.ERR_OVERFLOW;
 		}		
-		Util.Copy32ToBuffer(result, (QObj.discardTimerMs), resIndex);
-		Util.Copy32ToBuffer(result, (QObj.downlinkEntityCount), resIndex);
-		Util.Copy32ToBuffer(result, (QObj.maxRohcCid), resIndex);
-		Util.Copy32ToBuffer(result, (QObj.rohcEnabled), resIndex);
-		if(0 != (status = sqnSnBitsLength.marshall(result, QObj.snBitLength, resIndex))){
+		Util.Copy32ToBuffer(result, (obj.discardTimerMs), offset);
+		Util.Copy32ToBuffer(result, (obj.downlinkEntityCount), offset);
+		Util.Copy32ToBuffer(result, (obj.maxRohcCid), offset);
+		Util.Copy32ToBuffer(result, (obj.rohcEnabled), offset);
+		if(0 != (status = sqnSnBitsLength.marshall(result, obj.snBitLength, offset))){
 			return status;
 		}			
-		Util.Copy8ToBuffer(result, (QObj.rbId), resIndex);
-		Util.Copy8ToBuffer(result, (QObj.epsRbId), resIndex);
-		if(0 != (status = sqnRlcMode.marshall(result, QObj.rlcMode, resIndex))){
+		Util.Copy8ToBuffer(result, (obj.rbId), offset);
+		Util.Copy8ToBuffer(result, (obj.epsRbId), offset);
+		if(0 != (status = sqnRlcMode.marshall(result, obj.rlcMode, offset))){
 			return status;
 		}
-		Util.Copy32ToBuffer(result, (QObj.stateReportFlagSent), resIndex);
-		Util.Copy32ToBuffer(result, (QObj.uplinkEntityCount), resIndex);
+		Util.Copy32ToBuffer(result, (obj.stateReportFlagSent), offset);
+		Util.Copy32ToBuffer(result, (obj.uplinkEntityCount), offset);
 		return status;
 	}
-	public static int unmarshall(byte[] buffer ,sqnPdcpEntityParams QObj, OutValue<Integer> resIndex )
+	public static int unmarshall(byte[] buffer ,sqnPdcpEntityParams obj, OutValue<Integer> offset )
 	{
 		int status = 0;
-		if((buffer.length - resIndex._value) < (34)){
+		if((buffer.length - offset._value) < (34)){
 			return DccError.ERR_OVERFLOW;
 		}
-		QObj.discardTimerMs = (int) Util.Copy32FromBuffer(buffer, resIndex);
-		QObj.downlinkEntityCount = Util.Copy32FromBuffer(buffer, resIndex);
-		QObj.maxRohcCid = Util.Copy32FromBuffer(buffer, resIndex);
-		QObj.rohcEnabled = (Util.Copy32FromBuffer(buffer, resIndex) != 0);
-		if(0 !=(status = sqnSnBitsLength.unmarshall(buffer, QObj.snBitLength, resIndex))){
+		obj.discardTimerMs = (int) Util.Copy32FromBuffer(buffer, offset);
+		obj.downlinkEntityCount = Util.Copy32FromBuffer(buffer, offset);
+		obj.maxRohcCid = Util.Copy32FromBuffer(buffer, offset);
+		obj.rohcEnabled = (Util.Copy32FromBuffer(buffer, offset) != 0);
+		if(0 !=(status = sqnSnBitsLength.unmarshall(buffer, obj.snBitLength, offset))){
 			return status;
 		}		
-		QObj.rbId = Util.Copy8FromBuffer(buffer, resIndex);
-		QObj.epsRbId = Util.Copy8FromBuffer(buffer, resIndex);
-		if(0 != (status = sqnRlcMode.unmarshall(buffer, QObj.rlcMode, resIndex))){
+		obj.rbId = Util.Copy8FromBuffer(buffer, offset);
+		obj.epsRbId = Util.Copy8FromBuffer(buffer, offset);
+		if(0 != (status = sqnRlcMode.unmarshall(buffer, obj.rlcMode, offset))){
 			return status;
 		}			
-		QObj.stateReportFlagSent = (Util.Copy32FromBuffer(buffer, resIndex) != 0);
-		QObj.uplinkEntityCount = Util.Copy32FromBuffer(buffer, resIndex);
+		obj.stateReportFlagSent = (Util.Copy32FromBuffer(buffer, offset) != 0);
+		obj.uplinkEntityCount = Util.Copy32FromBuffer(buffer, offset);
 		return status;
 	}		
 	

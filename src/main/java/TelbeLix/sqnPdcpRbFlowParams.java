@@ -5,24 +5,24 @@ public class sqnPdcpRbFlowParams {
 	public long dlThroughputPerDrb;
 	public long ulThroughputPerDrb;
 	
-	public static int marshall(byte[] result ,sqnPdcpRbFlowParams QObj, OutValue<Integer> resIndex )
+	public static int marshall(byte[] result ,sqnPdcpRbFlowParams obj, OutValue<Integer> offset )
 	{
 		int status = 0;
-		if((result.length - resIndex._value) < (4+4+1))
+		if((result.length - offset._value) < (4+4+1))
 			return DccError.ERR_OVERFLOW;		
-		Util.Copy8ToBuffer(result, (QObj.drbId), resIndex);
-		Util.Copy32ToBuffer(result, (QObj.dlThroughputPerDrb), resIndex);
-		Util.Copy32ToBuffer(result, (QObj.ulThroughputPerDrb), resIndex); 
+		Util.Copy8ToBuffer(result, (obj.drbId), offset);
+		Util.Copy32ToBuffer(result, (obj.dlThroughputPerDrb), offset);
+		Util.Copy32ToBuffer(result, (obj.ulThroughputPerDrb), offset); 
 		return status;
 	}
-	public static int unmarshall(byte[] buffer ,sqnPdcpRbFlowParams QObj, OutValue<Integer> resIndex )
+	public static int unmarshall(byte[] buffer ,sqnPdcpRbFlowParams obj, OutValue<Integer> offset )
 	{
 		int status = 0;
-		if((buffer.length - resIndex._value) < (4+4+1))
+		if((buffer.length - offset._value) < (4+4+1))
 			return DccError.ERR_OVERFLOW;
-		QObj.drbId = Util.Copy8FromBuffer(buffer, resIndex);
-		QObj.dlThroughputPerDrb = Util.Copy32FromBuffer(buffer, resIndex);
-		QObj.ulThroughputPerDrb = Util.Copy32FromBuffer(buffer, resIndex);
+		obj.drbId = Util.Copy8FromBuffer(buffer, offset);
+		obj.dlThroughputPerDrb = Util.Copy32FromBuffer(buffer, offset);
+		obj.ulThroughputPerDrb = Util.Copy32FromBuffer(buffer, offset);
 		return status;
 	}
 

@@ -3,23 +3,23 @@ package TelbeLix;
 public class sqnPdcpThroughputReport {
 	public sqnPdcpRbFlowParams[] entity;
 	
-	public static int marshall(byte[] result ,sqnPdcpThroughputReport QObj, OutValue<Integer> resIndex )
+	public static int marshall(byte[] result ,sqnPdcpThroughputReport obj, OutValue<Integer> offset )
 	{
 		int status = 0;
 		
-		if((result.length - resIndex._value) < (4))
+		if((result.length - offset._value) < (4))
 			return DccError.ERR_OVERFLOW;
 		
-		if (QObj.entity == null)
+		if (obj.entity == null)
 		{
-			Util.Copy32ToBuffer(result, 0L, resIndex);
+			Util.Copy32ToBuffer(result, 0L, offset);
 		}
 		else
 		{ 
-			Util.Copy32ToBuffer(result, QObj.entity.length, resIndex);
-			for (int i=0;i<QObj.entity.length; i++)
+			Util.Copy32ToBuffer(result, obj.entity.length, offset);
+			for (int i=0;i<obj.entity.length; i++)
 			{	
-				if(0 !=(status = sqnPdcpRbFlowParams.marshall(result, QObj.entity[i], resIndex))){
+				if(0 !=(status = sqnPdcpRbFlowParams.marshall(result, obj.entity[i], offset))){
 					return status;
 				}	
 			}		
@@ -27,26 +27,26 @@ public class sqnPdcpThroughputReport {
 		return status;
 	}
 	
-	public static int unmarshall(byte[] buffer ,sqnPdcpThroughputReport QObj, OutValue<Integer> resIndex )
+	public static int unmarshall(byte[] buffer ,sqnPdcpThroughputReport obj, OutValue<Integer> offset )
 	{
 		int status = 0;
 
-		if((buffer.length - resIndex._value) < (4))
+		if((buffer.length - offset._value) < (4))
 			return DccError.ERR_OVERFLOW;
 
-		int arrSize = (int) Util.Copy32FromBuffer(buffer, resIndex);
-		if (arrSize < 0 || arrSize > (buffer.length - resIndex._value) / (4+4+1))
+		int arrSize = (int) Util.Copy32FromBuffer(buffer, offset);
+		if (arrSize < 0 || arrSize > (buffer.length - offset._value) / (4+4+1))
 			return DccError.ERR_OVERFLOW;
-		QObj.entity = new sqnPdcpRbFlowParams[arrSize];
+		obj.entity = new sqnPdcpRbFlowParams[arrSize];
 		
-		for (int i=0; i< QObj.entity.length; i++)
+		for (int i=0; i< obj.entity.length; i++)
 		{	
-			QObj.entity[i] = new sqnPdcpRbFlowParams();
+			obj.entity[i] = new sqnPdcpRbFlowParams();
 		}
 		
-		for (int i=0; i< QObj.entity.length; i++)
+		for (int i=0; i< obj.entity.length; i++)
 		{	
-			if(0 !=(status = sqnPdcpRbFlowParams.unmarshall(buffer, QObj.entity[i], resIndex))){
+			if(0 !=(status = sqnPdcpRbFlowParams.unmarshall(buffer, obj.entity[i], offset))){
 				return status;
 			}	
 		}

@@ -25,47 +25,47 @@ public class sqnPdnConfig {
 		}
 	}
 	
-	public static int marshall(byte[] result ,sqnPdnConfig QObj, OutValue<Integer> resIndex )
+	public static int marshall(byte[] result ,sqnPdnConfig obj, OutValue<Integer> offset )
 	{
 		int status = 0;
-		if((result.length - resIndex._value) < (4 + 4))
+		if((result.length - offset._value) < (4 + 4))
 			return DccError.ERR_OVERFLOW;
-		Util.Copy32ToBuffer(result, (QObj.ipv4), resIndex);
-		if(0 !=(status = sqnIp6Address.marshall(result, QObj.ipv6, resIndex)))
+		Util.Copy32ToBuffer(result, (obj.ipv4), offset);
+		if(0 !=(status = sqnIp6Address.marshall(result, obj.ipv6, offset)))
 			return status;
 		for (int i=0;i<2; i++)
-			Util.Copy32ToBuffer(result, (QObj.dnsv4[i]), resIndex);
+			Util.Copy32ToBuffer(result, (obj.dnsv4[i]), offset);
 		for (int i=0;i<2; i++)
-			if(0 !=(status = sqnIp6Address.marshall(result, QObj.dnsv6[i], resIndex)))
+			if(0 !=(status = sqnIp6Address.marshall(result, obj.dnsv6[i], offset)))
 				return status;
 		for (int i=0;i<2; i++)
-			Util.Copy32ToBuffer(result, (QObj.pCscfv4[i]), resIndex);
+			Util.Copy32ToBuffer(result, (obj.pCscfv4[i]), offset);
 		for (int i=0;i<2; i++)
-			if(0 !=(status = sqnIp6Address.marshall(result, QObj.pCscfv6[i], resIndex)))
+			if(0 !=(status = sqnIp6Address.marshall(result, obj.pCscfv6[i], offset)))
 				return status;
-		Util.Copy32ToBuffer(result, (QObj.cid), resIndex);
+		Util.Copy32ToBuffer(result, (obj.cid), offset);
 		return status;
 	}
 	
-	public static int unmarshall(byte[] buffer ,sqnPdnConfig QObj, OutValue<Integer> resIndex )
+	public static int unmarshall(byte[] buffer ,sqnPdnConfig obj, OutValue<Integer> offset )
 	{
 		int status = 0;
-		if((buffer.length - resIndex._value) < (4 + 4))
+		if((buffer.length - offset._value) < (4 + 4))
 			return DccError.ERR_OVERFLOW;
-		QObj.ipv4 = Util.Copy32FromBuffer(buffer, resIndex);
-		if(0 !=(status = sqnIp6Address.unmarshall(buffer, QObj.ipv6, resIndex)))
+		obj.ipv4 = Util.Copy32FromBuffer(buffer, offset);
+		if(0 !=(status = sqnIp6Address.unmarshall(buffer, obj.ipv6, offset)))
 			return status;
 		for (int i=0;i<2; i++)
-			QObj.dnsv4[i] = Util.Copy32FromBuffer(buffer, resIndex);
+			obj.dnsv4[i] = Util.Copy32FromBuffer(buffer, offset);
 		for (int i=0;i<2; i++)
-			if(0 !=(status = sqnIp6Address.unmarshall(buffer, QObj.dnsv6[i], resIndex)))
+			if(0 !=(status = sqnIp6Address.unmarshall(buffer, obj.dnsv6[i], offset)))
 				return status;
 		for (int i=0;i<2; i++)
-			QObj.pCscfv4[i] = Util.Copy32FromBuffer(buffer, resIndex);
+			obj.pCscfv4[i] = Util.Copy32FromBuffer(buffer, offset);
 		for (int i=0;i<2; i++)
-			if(0 !=(status = sqnIp6Address.unmarshall(buffer, QObj.pCscfv6[i], resIndex)))
+			if(0 !=(status = sqnIp6Address.unmarshall(buffer, obj.pCscfv6[i], offset)))
 				return status;
-		QObj.cid = Util.Copy32FromBuffer(buffer, resIndex);
+		obj.cid = Util.Copy32FromBuffer(buffer, offset);
 		return status;
 	}
 	

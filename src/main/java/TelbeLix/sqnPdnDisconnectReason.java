@@ -8,19 +8,19 @@ public class sqnPdnDisconnectReason {
 	
 	public int value;
 	
-	public static int marshall(byte[] result ,sqnPdnDisconnectReason QObj, OutValue<Integer> resIndex )
+	public static int marshall(byte[] result ,sqnPdnDisconnectReason obj, OutValue<Integer> offset )
 	{
-		if((result.length - resIndex._value) < (4))
+		if((result.length - offset._value) < (4))
 			return DccError.ERR_OVERFLOW;
-		Util.Copy32ToBuffer(result, (QObj.value), resIndex);
+		Util.Copy32ToBuffer(result, (obj.value), offset);
 		return 0;
 	}
 	
-	public static int unmarshall(byte[] buffer ,sqnPdnDisconnectReason QObj, OutValue<Integer> resIndex )
+	public static int unmarshall(byte[] buffer ,sqnPdnDisconnectReason obj, OutValue<Integer> offset )
 	{
-		if((buffer.length - resIndex._value) < (4))
+		if((buffer.length - offset._value) < (4))
 			return DccError.ERR_OVERFLOW;
-		QObj.value = (int) Util.Copy32FromBuffer(buffer, resIndex);
+		obj.value = (int) Util.Copy32FromBuffer(buffer, offset);
 		return 0;
 	}
 }

@@ -10,35 +10,35 @@ public class sqnPhyPucchConfig {
 	public short repeatCount;
 	public boolean tddAckNackFeedbackEnabled;
 
-	public static int marshall(byte[] result ,sqnPhyPucchConfig QObj, OutValue<Integer> resIndex )
+	public static int marshall(byte[] result ,sqnPhyPucchConfig obj, OutValue<Integer> offset )
 	{
 		int status = 0;
-		if((result.length - resIndex._value) < (4+1+2+2+1+1+1+4))
+		if((result.length - offset._value) < (4+1+2+2+1+1+1+4))
 			return DccError.ERR_OVERFLOW;
-		Util.Copy32ToBuffer(result, (QObj.ueSpecificValid), resIndex);
-		Util.Copy8ToBuffer(result, (QObj.deltaPucchShift), resIndex);
-		Util.Copy16ToBuffer(result, (QObj.n1PucchAn), resIndex);
-		Util.Copy16ToBuffer(result, (QObj.n1PucchAnRep), resIndex);
-		Util.Copy8ToBuffer(result, (QObj.pucchN1Cs), resIndex);
-		Util.Copy8ToBuffer(result, (QObj.pucchN2Rb), resIndex);
-		Util.Copy8ToBuffer(result, (QObj.repeatCount), resIndex);
-		Util.Copy32ToBuffer(result, (QObj.tddAckNackFeedbackEnabled), resIndex);
+		Util.Copy32ToBuffer(result, (obj.ueSpecificValid), offset);
+		Util.Copy8ToBuffer(result, (obj.deltaPucchShift), offset);
+		Util.Copy16ToBuffer(result, (obj.n1PucchAn), offset);
+		Util.Copy16ToBuffer(result, (obj.n1PucchAnRep), offset);
+		Util.Copy8ToBuffer(result, (obj.pucchN1Cs), offset);
+		Util.Copy8ToBuffer(result, (obj.pucchN2Rb), offset);
+		Util.Copy8ToBuffer(result, (obj.repeatCount), offset);
+		Util.Copy32ToBuffer(result, (obj.tddAckNackFeedbackEnabled), offset);
 		return status;
 	}
 	
-	public static int unmarshall(byte[] buffer ,sqnPhyPucchConfig QObj, OutValue<Integer> resIndex )
+	public static int unmarshall(byte[] buffer ,sqnPhyPucchConfig obj, OutValue<Integer> offset )
 	{
 		int status = 0;
-		if((buffer.length - resIndex._value) < (4+1+2+2+1+1+1+4))
+		if((buffer.length - offset._value) < (4+1+2+2+1+1+1+4))
 			return DccError.ERR_OVERFLOW;
-		QObj.ueSpecificValid = (Util.Copy32FromBuffer(buffer, resIndex) != 0);
-		QObj.deltaPucchShift = Util.Copy8FromBuffer(buffer, resIndex);
-		QObj.n1PucchAn = Util.Copy16FromBuffer(buffer, resIndex);
-		QObj.n1PucchAnRep = Util.Copy16FromBuffer(buffer, resIndex);
-		QObj.pucchN1Cs = Util.Copy8FromBuffer(buffer, resIndex);
-		QObj.pucchN2Rb = Util.Copy8FromBuffer(buffer, resIndex);
-		QObj.repeatCount = Util.Copy8FromBuffer(buffer, resIndex);
-		QObj.tddAckNackFeedbackEnabled = (Util.Copy32FromBuffer(buffer, resIndex) != 0);
+		obj.ueSpecificValid = (Util.Copy32FromBuffer(buffer, offset) != 0);
+		obj.deltaPucchShift = Util.Copy8FromBuffer(buffer, offset);
+		obj.n1PucchAn = Util.Copy16FromBuffer(buffer, offset);
+		obj.n1PucchAnRep = Util.Copy16FromBuffer(buffer, offset);
+		obj.pucchN1Cs = Util.Copy8FromBuffer(buffer, offset);
+		obj.pucchN2Rb = Util.Copy8FromBuffer(buffer, offset);
+		obj.repeatCount = Util.Copy8FromBuffer(buffer, offset);
+		obj.tddAckNackFeedbackEnabled = (Util.Copy32FromBuffer(buffer, offset) != 0);
 		return status;
 	}	
 }
