@@ -57,7 +57,7 @@ public class sqnCampedCellInfo {
 	public static int marshall(byte[] buf, sqnCampedCellInfo info, OutValue<Integer> offset)
 	{
 		int status = 0;
-		if (buf.length < offset._value.intValue() + 111)
+		if (buf.length < offset._value + 111)
 			return DccError.ERR_OVERFLOW;
 		
 		Util.Copy32ToBuffer(buf, info.valid, offset);
@@ -122,7 +122,7 @@ public class sqnCampedCellInfo {
 	{
 		int status = 0;
 		
-		if (buf.length < offset._value.intValue() + 111)
+		if (buf.length < offset._value + 111)
 			return DccError.ERR_OVERFLOW;
 		
 		info.valid = (0 != Util.Copy32FromBuffer(buf, offset));

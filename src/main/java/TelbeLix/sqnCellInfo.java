@@ -18,7 +18,7 @@ public class sqnCellInfo {
 	public static int marshall(byte[] buf, sqnCellInfo info, OutValue<Integer> offset)
 	{
 		int status = 0;
-		if (buf.length < offset._value.intValue() + 39)
+		if (buf.length < offset._value + 39)
 			return DccError.ERR_OVERFLOW;
 		
 		Util.Copy32ToBuffer(buf, info.valid, offset);
@@ -49,7 +49,7 @@ public class sqnCellInfo {
 	public static int unmarshall(byte[] buf, sqnCellInfo info, OutValue<Integer> offset)
 	{
 		int status = 0;
-		if (buf.length < offset._value.intValue() + 39)
+		if (buf.length < offset._value + 39)
 			return DccError.ERR_OVERFLOW;
 		
 		info.valid = (0 != Util.Copy32FromBuffer(buf, offset));

@@ -9,7 +9,7 @@ public class sqnCellMeasReport
 	public static int marshall(byte[] buf, sqnCellMeasReport report, OutValue<Integer> offset)
 	{
 		int status = 0;
-		if (buf.length < offset._value.intValue() + 8)
+		if (buf.length < offset._value + 8)
 			return DccError.ERR_OVERFLOW;
 		
 		Util.Copy32ToBuffer(buf, report.servingValid, offset);
@@ -34,7 +34,7 @@ public class sqnCellMeasReport
 	public static int unmarshall(byte[] buf, sqnCellMeasReport report, OutValue<Integer> offset)
 	{
 		int status = 0;
-		if (buf.length < offset._value.intValue() + 8)
+		if (buf.length < offset._value + 8)
 			return DccError.ERR_OVERFLOW;
 
 		report.servingValid = (0 != Util.Copy32FromBuffer(buf, offset));
@@ -42,7 +42,7 @@ public class sqnCellMeasReport
 			return status;
 		
 		int arrSize = (int)Util.Copy32FromBuffer(buf, offset);
-		if (arrSize < 0 || arrSize > buf.length - offset._value.intValue())
+		if (arrSize < 0 || arrSize > buf.length - offset._value)
 			return DccError.ERR_OVERFLOW;
 		report.neigh = new AsGenericCellMeasInfo[arrSize];
 		

@@ -9,7 +9,7 @@ public class sqnCellReselectionServingFreqInfo
 	public static int marshall(byte[] buf, sqnCellReselectionServingFreqInfo info, OutValue<Integer> offset)
 	{
 		int status = 0;
-		if (buf.length < offset._value.intValue() + 9)
+		if (buf.length < offset._value + 9)
 			return DccError.ERR_OVERFLOW;
 		
 		Util.Copy8ToBuffer(buf, info.cellReselPriority, offset);
@@ -22,7 +22,7 @@ public class sqnCellReselectionServingFreqInfo
 	public static int unmarshall(byte[] buf, sqnCellReselectionServingFreqInfo info, OutValue<Integer> offset)
 	{
 		int status = 0;
-		if (buf.length < offset._value.intValue() + 9)
+		if (buf.length < offset._value + 9)
 			return DccError.ERR_OVERFLOW;
 		
 		info.cellReselPriority = Util.Copy8FromBuffer(buf, offset);

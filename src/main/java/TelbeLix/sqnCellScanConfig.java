@@ -10,7 +10,7 @@ public class sqnCellScanConfig
 	{
 		int status = 0;
 		
-		if (buf.length < offset._value.intValue() + 12)
+		if (buf.length < offset._value + 12)
 			return DccError.ERR_OVERFLOW;
 		
 		Util.Copy32ToBuffer(buf, config.enable, offset);
@@ -43,13 +43,13 @@ public class sqnCellScanConfig
 	{
 		int status = 0;
 		
-		if (buf.length < offset._value.intValue() + 12)
+		if (buf.length < offset._value + 12)
 			return DccError.ERR_OVERFLOW;
 		
 		config.enable = (0 != Util.Copy32FromBuffer(buf, offset));
 		
 		int arrSize = (int)Util.Copy32FromBuffer(buf, offset);
-		if (arrSize < 0 || arrSize > buf.length - offset._value.intValue() - 4)
+		if (arrSize < 0 || arrSize > buf.length - offset._value - 4)
 			return DccError.ERR_OVERFLOW;
 		config.band = new short[arrSize];
 		
@@ -57,7 +57,7 @@ public class sqnCellScanConfig
 			config.band[i] = Util.Copy8FromBuffer(buf, offset);
 		
 		arrSize = (int)Util.Copy32FromBuffer(buf, offset);
-		if (arrSize < 0 || arrSize > buf.length - offset._value.intValue())
+		if (arrSize < 0 || arrSize > buf.length - offset._value)
 			return DccError.ERR_OVERFLOW;
 		config.freq = new AsEutraFreqRange[arrSize];
 		
