@@ -39,8 +39,7 @@ public class sqnArcZi2010FrameMode {
  ************************************************************************/
  public static int unmarshall( byte[] buf, sqnArcZi2010FrameMode obj, OutValue<Integer> _offset ) {
  if( buf.length < _offset._value + 4 ) return DccError.ERR_OVERFLOW;
- int value = (int)Util.Copy32FromBuffer( buf, _offset );
- obj.value = value;
+ obj.value = (int)Util.Copy32FromBuffer( buf, _offset );
  return 0;
  }
  

@@ -36,8 +36,7 @@ public class sqnAtCommandFlags_t {
  ************************************************************************/
  public static int unmarshall( byte[] buf, sqnAtCommandFlags_t obj, OutValue<Integer> _offset ) {
  if( buf.length < _offset._value + 4 ) return DccError.ERR_OVERFLOW;
- int value = (int)Util.Copy32FromBuffer( buf, _offset );
- obj.value = value;
+ obj.value = (int)Util.Copy32FromBuffer( buf, _offset );
  return 0;
  }
  
