@@ -77,17 +77,9 @@ public class sqnArcCommandMax2839SetRxCodes
         }
         
         
-		long dummyUint = Util.Copy32FromBuffer(buf, _offset);
-		if(dummyUint != 0L)
-			p.eLNA = true;
-		else
-			p.eLNA = false;
+		p.eLNA = (Util.Copy32FromBuffer(buf, _offset) != 0);
 
-		dummyUint = Util.Copy32FromBuffer(buf, _offset);
-		if(dummyUint != 0L)
-			p.force = true;
-		else
-			p.force = false;
+		p.force = (Util.Copy32FromBuffer(buf, _offset) != 0);
         
         return st;
     }

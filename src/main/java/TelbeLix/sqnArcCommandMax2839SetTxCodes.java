@@ -44,18 +44,10 @@ public class sqnArcCommandMax2839SetTxCodes
         p.vgaCode = Util.Copy8FromBuffer(buf, _offset);
 
         //dword eLNA
-        long dummyUint = Util.Copy32FromBuffer(buf, _offset);
-        if(dummyUint != 0L)
-			p.eLNA = true;
-		else
-			p.eLNA = false;
+        p.eLNA = (Util.Copy32FromBuffer(buf, _offset) != 0);
 
         //dword force
-        dummyUint = Util.Copy32FromBuffer(buf, _offset);
-        if(dummyUint != 0L)
-			p.force = true;
-        else
-			p.force = false;
+        p.force = (Util.Copy32FromBuffer(buf, _offset) != 0);
 
         return st;
     }

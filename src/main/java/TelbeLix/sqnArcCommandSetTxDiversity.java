@@ -33,11 +33,7 @@ public class sqnArcCommandSetTxDiversity
         }
 
         //bool force
-        long dummyUint = Util.Copy32FromBuffer(buf, _offset);
-        if(dummyUint != 0L)
-            p.force = true;
-        else
-            p.force = false;
+        p.force = (Util.Copy32FromBuffer(buf, _offset) != 0);
 
         //unsigned char antenna
         p.antenna = Util.Copy8FromBuffer(buf, _offset);

@@ -36,11 +36,7 @@ public class sqnArcCommandSetTxGain
             p.gain0 = (int)Util.Copy32FromBuffer(buf, _offset);
 
             //bool gain0Set
-            long dummyUInt = Util.Copy32FromBuffer(buf, _offset);
-            if(dummyUInt != 0L)
-                p.gain0Set = true;
-            else
-                p.gain0Set = false;
+            p.gain0Set = (Util.Copy32FromBuffer(buf, _offset) != 0);
 
             return st;
         }
