@@ -5,13 +5,13 @@ public class AsBandwidth
   public int value;
 
   public static int marshall(byte[] buf, AsBandwidth p, OutValue<Integer> _offset){
-       if (buf.length<_offset._value+4){return -65531;}
+       if (buf.length<_offset._value+4){return DccError.ERR_OVERFLOW;}
        Util.Copy32ToBuffer(buf,p.value,_offset) ;
        return 0;
     }
 
      public static int unmarshall(byte[] buf, AsBandwidth p, OutValue<Integer> _offset){
-       if (buf.length<_offset._value+4){return -65531;}
+       if (buf.length<_offset._value+4){return DccError.ERR_OVERFLOW;}
        p.value=(int)Util.Copy32FromBuffer(buf,_offset);
        return 0;
       }

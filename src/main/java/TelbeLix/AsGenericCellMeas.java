@@ -10,7 +10,7 @@ public class AsGenericCellMeas
     
   public static int marshall(byte[] buf, AsGenericCellMeas p, OutValue<Integer> _offset) {
   int st=0;
-  if (buf.length<_offset._value+16){return -65531;}
+  if (buf.length<_offset._value+16){return DccError.ERR_OVERFLOW;}
   Util.Copy32ToBuffer(buf,p.meas1,_offset) ;
   Util.Copy32ToBuffer(buf,p.meas2,_offset) ;
   Util.Copy32ToBuffer(buf,p.meas3,_offset) ;
@@ -21,7 +21,7 @@ public class AsGenericCellMeas
   
   public static int unmarshall(byte[] buf, AsGenericCellMeas p, OutValue<Integer> _offset) {
   int st=0;
-  if (buf.length<_offset._value+16){return -65531;}
+  if (buf.length<_offset._value+16){return DccError.ERR_OVERFLOW;}
   p.meas1=(int)Util.Copy32FromBuffer(buf,_offset);
   p.meas2=(int)Util.Copy32FromBuffer(buf,_offset);
   p.meas3=(int)Util.Copy32FromBuffer(buf,_offset);

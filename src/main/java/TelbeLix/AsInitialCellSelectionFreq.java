@@ -11,7 +11,7 @@ public class AsInitialCellSelectionFreq
 	   int st=0;
 		if (buf.length<_offset._value+402)
 	      {
-	          return -65531;
+	          return DccError.ERR_OVERFLOW;
 	      }
 	        Util.Copy16ToBuffer(buf,p.freqNb,_offset);
 	        
@@ -31,7 +31,7 @@ public class AsInitialCellSelectionFreq
 	  int st=0;
 		if (buf.length<_offset._value+402)
 	      {
-	          return -65531;
+	          return DccError.ERR_OVERFLOW;
 	      }
 	         p.freqNb=Util.Copy16FromBuffer(buf,_offset);
 	        

@@ -14,7 +14,7 @@ public class AuthConfig
 	
     public static int marshall(byte[] buf, AuthConfig p, OutValue<Integer> _offset){
            int st=0;
-         if (buf.length<_offset._value+4101){return -65531;}
+         if (buf.length<_offset._value+4101){return DccError.ERR_OVERFLOW;}
          Util.Copy8ToBuffer(buf,p.eeprom,_offset) ;	
          Util.Copy8ToBuffer(buf,p.eapMethod,_offset) ;	
          
@@ -49,7 +49,7 @@ public class AuthConfig
   	
 	  public static int unmarshall(byte[] buf, AuthConfig p, OutValue<Integer> _offset){
          int st=0;
-      if (buf.length<_offset._value+4101){return -65531;}
+      if (buf.length<_offset._value+4101){return DccError.ERR_OVERFLOW;}
         p.eeprom=Util.Copy8FromBuffer(buf,_offset);	
         p.eapMethod=Util.Copy8FromBuffer(buf,_offset);		
         for(int i=0;i<256;i++){

@@ -16,11 +16,11 @@ public class CommandArgDescr
 		    int i;
 		    int st=0;
 		    if (buf.length<_offset._value+12) {
-		      return -65531;
+		      return DccError.ERR_OVERFLOW;
 		    }
 
 		    if (buf.length<(_offset._value+p.name.length()+1)){
-		      return -65531;
+		      return DccError.ERR_OVERFLOW;
 		    }
 		   for (i=0;i<p.name.length();i++) {
 		      buf[_offset._value]= (byte) p.name.charAt(i);
@@ -30,7 +30,7 @@ public class CommandArgDescr
 		    _offset._value++;
 
 		    if (buf.length<(_offset._value+p.type.length()+1)){
-		      return -65531;
+		      return DccError.ERR_OVERFLOW;
 		    }
 		    for (i=0;i<p.type.length();i++) {
 		      buf[_offset._value]= (byte) p.type.charAt(i);
@@ -40,7 +40,7 @@ public class CommandArgDescr
 		    _offset._value++;
 
 		    if (buf.length<(_offset._value+p.description.length()+1+12)){
-		      return -65531;
+		      return DccError.ERR_OVERFLOW;
 		    }
 		    for (i=0;i<p.description.length();i++) {
 		      buf[_offset._value]= (byte) p.description.charAt(i);
@@ -54,7 +54,7 @@ public class CommandArgDescr
 		    Util.Copy32ToBuffer(buf,p.intRangeMax,_offset) ;
 
 		    if (buf.length<(_offset._value+p.enumNames.length()+1)){
-		      return -65531;
+		      return DccError.ERR_OVERFLOW;
 		    }
 		    for (i=0;i<p.enumNames.length();i++) {
 		      buf[_offset._value]= (byte) p.enumNames.charAt(i);
@@ -70,14 +70,14 @@ public class CommandArgDescr
   public static int unmarshall(byte[] buf, CommandArgDescr p, OutValue<Integer> _offset) {
     int st=0;
     if (buf.length<_offset._value+12) {
-      return -65531;
+      return DccError.ERR_OVERFLOW;
     }
 
     for (p.name="";_offset._value<buf.length && buf[_offset._value]!=0;_offset._value++) {
     	p.name+= (char)buf[_offset._value];
     }
     if (buf.length<_offset._value+1) {
-      return -65531;
+      return DccError.ERR_OVERFLOW;
     }
     _offset._value++;
 
@@ -85,7 +85,7 @@ public class CommandArgDescr
     	p.type+= (char)buf[_offset._value];
     }
     if (buf.length<_offset._value+1) {
-      return -65531;
+      return DccError.ERR_OVERFLOW;
     }
     _offset._value++;
 
@@ -93,7 +93,7 @@ public class CommandArgDescr
     	p.description+= (char)buf[_offset._value];
     }
     if (buf.length<_offset._value+13) {
-      return -65531;
+      return DccError.ERR_OVERFLOW;
     }
     _offset._value++;
 
@@ -105,7 +105,7 @@ public class CommandArgDescr
     	p.enumNames+= (char)buf[_offset._value];
     }
     if (buf.length<_offset._value+1) {
-      return -65531;
+      return DccError.ERR_OVERFLOW;
     }
     _offset._value++;
     return st;

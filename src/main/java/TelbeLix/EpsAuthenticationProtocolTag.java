@@ -16,7 +16,7 @@ public  class EpsAuthenticationProtocolTag
 
         if (buf.length < (_offset)._value + 4)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
 
@@ -28,7 +28,7 @@ public  class EpsAuthenticationProtocolTag
     {
         if (buf.length < (_offset)._value + 4)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         p.value = (int)Util.Copy32FromBuffer(buf, _offset);	//uint32_t

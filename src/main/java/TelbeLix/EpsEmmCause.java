@@ -58,7 +58,7 @@ public class EpsEmmCause {
 	  
 	  if( buf.length <  offset._value + 4)
 	  {
-		  return ( -65531);
+		  return DccError.ERR_OVERFLOW;
 	  }
 	  Util.Copy32ToBuffer(buf , p.value, offset);
       return ( 0 );
@@ -73,7 +73,7 @@ public class EpsEmmCause {
   {
  	  if(buf.length < offset._value + 4)
 	  {
-		  return ( -65531);
+		  return DccError.ERR_OVERFLOW;
 	  }
 	  p.value = (int)Util.Copy32FromBuffer (buf, offset);
   

@@ -61,7 +61,7 @@ public static int marshall (
 
       if( buf.length <  offset._value + 4)
       {
-           return ( -65531);
+           return DccError.ERR_OVERFLOW;
       }
       Util.Copy32ToBuffer(buf , p.value, offset); 
       return ( 0 );
@@ -77,7 +77,7 @@ public static int unmarshall(
   {
       if( buf.length <  offset._value + 4 )
       {
-          return ( -65531);
+          return DccError.ERR_OVERFLOW;
       }
       p.value = (int)Util.Copy32FromBuffer (buf, offset); 
       return ( 0 );

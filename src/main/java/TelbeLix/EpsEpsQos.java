@@ -13,7 +13,7 @@ public class EpsEpsQos {
 		int st = 0;
 
 		if (buf.length < offset._value + 17) {
-			return (-65531);
+			return DccError.ERR_OVERFLOW;
 		}
 
 		Util.Copy8ToBuffer(buf, p.epsQci, offset);
@@ -36,7 +36,7 @@ public class EpsEpsQos {
 		int st = 0;
 
 		if( buf.length < offset._value + 17) {
-			return ( -65531);
+			return DccError.ERR_OVERFLOW;
 		}
 
 		p.epsQci = Util.Copy8FromBuffer (buf, offset);

@@ -14,7 +14,7 @@ public class EpsEpsTag {
 
 		if (buf.length < offset._value + 17) 
 		{
-			return (-65531);
+			return DccError.ERR_OVERFLOW;
 		}
 
 		Util.Copy8ToBuffer (buf , p.epsQci, offset);
@@ -40,7 +40,7 @@ public class EpsEpsTag {
 
 		if( buf.length < offset._value + 17) 
 		{
-			return ( -65531);
+			return DccError.ERR_OVERFLOW;
 		}
 
 		p.epsQci = Util.Copy8FromBuffer (buf, offset);

@@ -56,7 +56,7 @@ public class EpsEsmCause {
 	  
 	  if( buf.length <  offset._value + 4)
 	  {
-		  return ( -65531);
+		  return DccError.ERR_OVERFLOW;
 	  }
 	  Util.Copy32ToBuffer(buf , p.value, offset);
       return ( 0 );
@@ -71,7 +71,7 @@ public class EpsEsmCause {
   {
  	  if(buf.length < offset._value + 4)
 	  {
-		  return ( -65531);
+		  return DccError.ERR_OVERFLOW;
 	  }
 	  p.value = (int)Util.Copy32FromBuffer (buf, offset);
   

@@ -17,7 +17,7 @@ public class EpsGuti {
 
 		if( buf.length < offset._value + 8)
 		{
-			return ( -65531);
+			return DccError.ERR_OVERFLOW;
 		}
 
 		if (0 != (st = EpsPlmnIdTag.marshall (buf, p.epsPlmnId, offset))) 
@@ -47,7 +47,7 @@ public class EpsGuti {
 		int st = 0;
 
 		if(buf.length < offset._value + 8) {
-			return ( -65531);
+			return DccError.ERR_OVERFLOW;
 		}
 
 		if (0 != (st = EpsPlmnIdTag.unmarshall(buf, p.epsPlmnId, offset))) {

@@ -12,7 +12,7 @@ public class EpsImsi {
 
 		if( buf.length <  offset._value + 2) 
 		{
-			return ( -65531);
+			return DccError.ERR_OVERFLOW;
 		}
 
 		Util.Copy8ToBuffer (buf, p.epsIdLength, offset);
@@ -31,7 +31,7 @@ public class EpsImsi {
 
 		if(byf.length < offset._value + 2) 
 		{
-			return ( -65531);
+			return DccError.ERR_OVERFLOW;
 		}
 
 		p.epsIdLength = Util.Copy8FromBuffer (byf, offset);

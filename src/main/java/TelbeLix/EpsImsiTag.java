@@ -13,7 +13,7 @@ public class EpsImsiTag {
 
     if( buf.length <  offset._value + 2) 
 	{
-      return ( -65531);
+      return DccError.ERR_OVERFLOW;
     }
 
     Util.Copy8ToBuffer (buf, p.epsIdLength, offset);
@@ -32,7 +32,7 @@ public class EpsImsiTag {
 
     if(byf.length < offset._value + 2) 
 	{
-      return ( -65531);
+      return DccError.ERR_OVERFLOW;
     }
 
     p.epsIdLength = Util.Copy8FromBuffer (byf, offset);

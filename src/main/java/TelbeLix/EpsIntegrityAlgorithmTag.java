@@ -19,7 +19,7 @@ public class EpsIntegrityAlgorithmTag {
 	{
 		if( buf.length < offset._value + 4)
 		{
-			return ( -65531);
+			return DccError.ERR_OVERFLOW;
 		}
 
 		Util.Copy32ToBuffer (buf, p.value, offset); 
@@ -32,7 +32,7 @@ public class EpsIntegrityAlgorithmTag {
  
 		if(buf.length < offset._value + 4)
 		{
-			return ( -65531);
+			return DccError.ERR_OVERFLOW;
 		}
 
 		p.value = (int)Util.Copy32FromBuffer (buf, offset);

@@ -11,7 +11,7 @@ public class EpsIpv4AddrAllocTag {
 	{
 		if( buf.length < offset._value + 4 )
 		{
-			return ( -65531);
+			return DccError.ERR_OVERFLOW;
 		}
 		Util.Copy32ToBuffer(buf , p.value, offset);      
 		return ( 0 );
@@ -22,7 +22,7 @@ public class EpsIpv4AddrAllocTag {
 	{
 		if( buf.length < offset._value + 4)
 		{
-			return ( -65531);
+			return DccError.ERR_OVERFLOW;
 		}
 
 		p.value = (int)Util.Copy32FromBuffer (buf, offset);

@@ -17,7 +17,7 @@ public class EpsPCscfDiscoveryTag
 
         if (buf.length < _offset._value + 4)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
 
@@ -29,7 +29,7 @@ public class EpsPCscfDiscoveryTag
     {
         if (buf.length < (_offset._value) + 4)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         p.value = (int)Util.Copy32FromBuffer(buf, _offset);	//uint32_t

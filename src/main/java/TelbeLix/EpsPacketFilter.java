@@ -31,7 +31,7 @@ public class EpsPacketFilter
 
         if (buf.length < (_offset)._value + 8)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
 
@@ -60,7 +60,7 @@ public class EpsPacketFilter
 
         if (buf.length < (_offset)._value + 8)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         if (0 != (st = EpsPacketFilterDirectionTag.unmarshall(buf,p.epsDirection, _offset)))

@@ -16,7 +16,7 @@ public class EpsPacketFilterComponentTag
         int st = 0;
 
         if (buf.length < (_offset)._value + 1) {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         Util.Copy8ToBuffer(buf, p.epsType, _offset);	//uint8_t
@@ -32,7 +32,7 @@ public class EpsPacketFilterComponentTag
         int st = 0;
 
         if (buf.length < (_offset)._value + 1) {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         p.epsType = Util.Copy8FromBuffer(buf, _offset);	//uint8_t

@@ -27,7 +27,7 @@ public class EpsPacketFilterComponentValueTag
         int st = 0;
         if (buf.length < (_offset)._value + 0)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
         if (0 != (st = sqnMaskedIpAddress.marshall(buf,p.remoteIpAddress,_offset)))
         {
@@ -63,7 +63,7 @@ public class EpsPacketFilterComponentValueTag
         int st = 0;
         if (buf.length < (_offset)._value + 0)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         if (0 != (st = sqnMaskedIpAddress.unmarshall(buf,p.remoteIpAddress,_offset)))

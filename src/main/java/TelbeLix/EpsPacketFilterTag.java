@@ -29,7 +29,7 @@ public class EpsPacketFilterTag
         int i;
 
         if (buf.length < (_offset)._value + 8) {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         if (0 != (st = EpsPacketFilterDirectionTag.marshall(buf, p.epsDirection, _offset)))
@@ -55,7 +55,7 @@ public class EpsPacketFilterTag
         int i;
 
         if (buf.length < (_offset)._value + 8) {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         if (0 != (st = EpsPacketFilterDirectionTag.unmarshall(buf, p.epsDirection, _offset)))

@@ -14,7 +14,7 @@ public class EpsParameterFlowIdTag
         int st = 0;
         if (buf.length < (_offset._value + 2) + 2)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         Util.Copy16ToBuffer(buf,p.epsMediaComponentNumber, _offset);	//uint16_t
@@ -30,7 +30,7 @@ public class EpsParameterFlowIdTag
 
         if (buf.length < (_offset._value + 2) + 2)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         p.epsMediaComponentNumber = Util.Copy16FromBuffer(buf, _offset);	//uint16_t

@@ -15,7 +15,7 @@ public class EpsPdnAddress
 
         if (buf.length < (_offset._value + 2) + 6)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         Util.Copy32ToBuffer(buf,p.epsIpv4AddressPresent, _offset);	//uint32_t
@@ -40,7 +40,7 @@ public class EpsPdnAddress
 
         if (buf.length < (_offset._value + 2) + 6)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         p.epsIpv4AddressPresent  = ((Util.Copy32FromBuffer(buf, _offset) != 0) ? true : false);//uint32_t

@@ -20,7 +20,7 @@ public class EpsPdnTypeTag
 
         if (buf.length < _offset._value + 4)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
 
@@ -32,7 +32,7 @@ public class EpsPdnTypeTag
     {
         if (buf.length < (_offset._value) + 4)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         p.value = (int)Util.Copy32FromBuffer(buf, _offset);	//uint32_t

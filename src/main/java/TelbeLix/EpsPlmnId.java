@@ -24,7 +24,7 @@ public class EpsPlmnId
 
         if (buf.length < _offset._value + 2)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
 
@@ -53,7 +53,7 @@ public class EpsPlmnId
 
         if (buf.length < (_offset._value) + 2)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
 

@@ -21,7 +21,7 @@ public class EpsPlmnIdList
 
         if (buf.length < (_offset)._value + 1)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
 
@@ -50,7 +50,7 @@ public class EpsPlmnIdList
 
         if (buf.length < (_offset)._value + 1)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
 

@@ -13,7 +13,7 @@ public class EpsPlmnIdRatTag
 
 			if (buf.length < _offset._value + 4)
 			{
-				return -65531;
+				return DccError.ERR_OVERFLOW;
 			}
 
 
@@ -31,7 +31,7 @@ public class EpsPlmnIdRatTag
 
 			if (buf.length < (_offset._value) + 4)
 			{
-				return -65531;
+				return DccError.ERR_OVERFLOW;
 			}
 
 

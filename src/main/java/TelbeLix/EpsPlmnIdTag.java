@@ -24,7 +24,7 @@ public class EpsPlmnIdTag
 
         if (buf.length < _offset._value + 8)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
 
@@ -53,7 +53,7 @@ public class EpsPlmnIdTag
 
         if (buf.length < (_offset._value) + 8)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
 

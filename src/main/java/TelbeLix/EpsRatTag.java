@@ -9,7 +9,7 @@ public class EpsRatTag{
 
 	public static int marshall(byte[] buf, EpsRatTag p, OutValue<Integer> _offset)
 	{
-		if (buf.length < _offset._value + 4) {return -65531;}
+		if (buf.length < _offset._value + 4) {return DccError.ERR_OVERFLOW;}
 		Util.Copy32ToBuffer(buf, p.value, _offset);
 
 		return 0;
@@ -17,7 +17,7 @@ public class EpsRatTag{
 
 	public static int unmarshall(byte[] buf, EpsRatTag p, OutValue<Integer> _offset)
 	{
-		if (buf.length < _offset._value + 4) {return -65531;}
+		if (buf.length < _offset._value + 4) {return DccError.ERR_OVERFLOW;}
 		p.value = (int)Util.Copy32FromBuffer(buf, _offset);
 
 		return 0;

@@ -12,7 +12,7 @@ public class EpsRegistrationStatusTag{
 
 	public static int marshall(byte[] buf, EpsRegistrationStatusTag p, OutValue<Integer> _offset)
 	{
-		if (buf.length < _offset._value + 4) {return -65531;}
+		if (buf.length < _offset._value + 4) {return DccError.ERR_OVERFLOW;}
 		Util.Copy32ToBuffer(buf, p.value, _offset);
 
 		return 0;
@@ -20,7 +20,7 @@ public class EpsRegistrationStatusTag{
 
 	public static int unmarshall(byte[] buf, EpsRegistrationStatusTag p, OutValue<Integer> _offset)
 	{
-		if (buf.length < _offset._value + 4) {return -65531;}
+		if (buf.length < _offset._value + 4) {return DccError.ERR_OVERFLOW;}
 		p.value = (int)Util.Copy32FromBuffer(buf, _offset);
 
 		return 0;

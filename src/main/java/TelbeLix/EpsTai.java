@@ -8,7 +8,7 @@ public class EpsTai{
 	{
 		int st = 0;// st means status
 
-		if (buf.length < _offset._value + 2) {return -65531;}
+		if (buf.length < _offset._value + 2) {return DccError.ERR_OVERFLOW;}
 		if (0 != (st = EpsPlmnIdTag.marshall(buf, p.epsPlmnId, _offset))){return st;}
 		Util.Copy16ToBuffer(buf, p.epsTac, _offset);
 
@@ -19,7 +19,7 @@ public class EpsTai{
 	{
 		int st = 0;// st means status
 
-		if (buf.length < _offset._value + 2) {return -65531;}
+		if (buf.length < _offset._value + 2) {return DccError.ERR_OVERFLOW;}
 		if (0 != (st = EpsPlmnIdTag.unmarshall(buf, p.epsPlmnId, _offset))){return st;}
 		p.epsTac = Util.Copy16FromBuffer(buf, _offset);
 

@@ -15,7 +15,7 @@ public class EpsTaiList{
 	{
 		int st = 0;// st means status
 
-		if (buf.length < _offset._value + 1) {return -65531;}
+		if (buf.length < _offset._value + 1) {return DccError.ERR_OVERFLOW;}
 		Util.Copy8ToBuffer(buf, p.epsNumOfTais, _offset);
 		for (int i = 0; i < 16; i++) {
 			if (0 != (st = EpsTaiTag.marshall(buf, p.epsTai[i], _offset))){return st;}
@@ -28,7 +28,7 @@ public class EpsTaiList{
 	{
 		int st = 0;// st means status
 
-		if (buf.length < _offset._value + 1) {return -65531;}
+		if (buf.length < _offset._value + 1) {return DccError.ERR_OVERFLOW;}
 		p.epsNumOfTais = Util.Copy8FromBuffer(buf, _offset);
 		for (int i = 0; i < 16; i++) {
 			if (0 != (st = EpsTaiTag.unmarshall(buf, p.epsTai[i], _offset))){return st;}

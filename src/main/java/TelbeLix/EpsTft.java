@@ -32,7 +32,7 @@ public class EpsTft{
 	{
 		int st = 0;// st means status
 
-		if (buf.length < _offset._value + 7) {return -65531;}
+		if (buf.length < _offset._value + 7) {return DccError.ERR_OVERFLOW;}
 		if (0 != (st = EpsTftOperationCodeTag.marshall(buf, p.epsTFTOperationCode, _offset))){return st;}
 		Util.Copy8ToBuffer(buf, p.epsNumOfAuthTokenFlowIdSets, _offset);
 		for (int i = 0; i < 3; i++) {
@@ -63,7 +63,7 @@ public class EpsTft{
 	{
 		int st = 0;// st means status
 
-		if (buf.length < _offset._value + 7) {return -65531;}
+		if (buf.length < _offset._value + 7) {return DccError.ERR_OVERFLOW;}
 		if (0 != (st = EpsTftOperationCodeTag.unmarshall(buf, p.epsTFTOperationCode, _offset))){return st;}
 		p.epsNumOfAuthTokenFlowIdSets = Util.Copy8FromBuffer(buf, _offset);
 		for (int i = 0; i < 3; i++) {

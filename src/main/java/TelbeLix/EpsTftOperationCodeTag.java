@@ -14,7 +14,7 @@ public class EpsTftOperationCodeTag{
 
 	public static int marshall(byte[] buf, EpsTftOperationCodeTag p, OutValue<Integer> _offset)
 	{
-		if (buf.length < _offset._value + 4) {return -65531;}
+		if (buf.length < _offset._value + 4) {return DccError.ERR_OVERFLOW;}
 		Util.Copy32ToBuffer(buf, p.value, _offset);
 
 		return 0;
@@ -22,7 +22,7 @@ public class EpsTftOperationCodeTag{
 
 	public static int unmarshall(byte[] buf, EpsTftOperationCodeTag p, OutValue<Integer> _offset)
 	{
-		if (buf.length < _offset._value + 4) {return -65531;}
+		if (buf.length < _offset._value + 4) {return DccError.ERR_OVERFLOW;}
 		p.value = (int)Util.Copy32FromBuffer(buf, _offset);
 
 		return 0;

@@ -11,7 +11,7 @@ public class MmUeState{
 
 	public static int marshall(byte[] buf, MmUeState p, OutValue<Integer> _offset)
 	{
-		if (buf.length < _offset._value + 4) {return -65531;}
+		if (buf.length < _offset._value + 4) {return DccError.ERR_OVERFLOW;}
 		Util.Copy32ToBuffer(buf, p.value, _offset);
 
 		return 0;
@@ -19,7 +19,7 @@ public class MmUeState{
 
 	public static int unmarshall(byte[] buf, MmUeState p, OutValue<Integer> _offset)
 	{
-		if (buf.length < _offset._value + 4) {return -65531;}
+		if (buf.length < _offset._value + 4) {return DccError.ERR_OVERFLOW;}
 		p.value = (int)Util.Copy32FromBuffer(buf, _offset);
 
 		return 0;

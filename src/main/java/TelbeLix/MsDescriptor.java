@@ -9,12 +9,12 @@ public class MsDescriptor {
     public static int marshall(byte[] buf, MsDescriptor p, OutValue<Integer> _offset) {
         int st = 0;
         if (buf.length < _offset._value + 8) {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         } else {
             Util.Copy64ToBuffer(buf, p.mac, _offset);
             // room for the characters plus the terminating zero
             if (buf.length < _offset._value + p.networkDescriptor.length() + 1) {
-                return -65531;
+                return DccError.ERR_OVERFLOW;
             } else {
                 for(int i = 0; i < p.networkDescriptor.length(); ++i) {
                     buf[_offset._value] = (byte)p.networkDescriptor.charAt(i);
@@ -30,7 +30,7 @@ public class MsDescriptor {
     public static int unmarshall(byte[] buf, MsDescriptor p, OutValue<Integer> _offset) {
         int st = 0;
         if (buf.length < _offset._value + 8) {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         } else {
             p.mac = Util.Copy64FromBuffer(buf, _offset);
             p.networkDescriptor = "";

@@ -17,13 +17,13 @@ public class NtfName
         /* Check this structure will fit into buffer */
         if (buf.length < i._value + 0)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         /* marshall string in 1 bytes, plus the terminating zero */
         if (buf.length < i._value + p.serviceName.length() + 1)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
         else
         {
@@ -48,7 +48,7 @@ public class NtfName
         /* Check this structure will fit into buffer */
         if (buf.length < i._value + 0)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         p.serviceName = "";

@@ -17,7 +17,7 @@ public class PhyStatsDl
         /* Check this structure will fit into buffer */
         if (buf.length < i._value + 8)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         /* Marshall int32 */
@@ -37,7 +37,7 @@ public class PhyStatsDl
         /* Check this structure will fit into buffer */
         if (buf.length < i._value + 8)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         /* Un-marshall int32 */

@@ -41,7 +41,7 @@ public class SmsErrorCauseTag
         /* Check this structure will fit into buffer */
         if (buf.length < i._value + 4)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         /* Marshall int32 */
@@ -58,7 +58,7 @@ public class SmsErrorCauseTag
         /* Check this structure will fit into buffer */
         if (buf.length < i._value + 4)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         /* Un-marshall int32 */

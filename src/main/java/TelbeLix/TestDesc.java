@@ -17,13 +17,13 @@ public class TestDesc
         /* Check this structure will fit into buffer */
         if (buf.length < i._value + 0)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         /* marshall string in 1 bytes, plus the terminating zero */
         if (buf.length < i._value + p.name.length() + 1)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
         else
         {
@@ -48,7 +48,7 @@ public class TestDesc
         /* Check this structure will fit into buffer */
         if (buf.length < i._value + 0)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
 
         p.name = "";
@@ -59,7 +59,7 @@ public class TestDesc
         }
         if (i._value >= buf.length)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
          i._value++;
 
