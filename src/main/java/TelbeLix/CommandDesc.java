@@ -25,7 +25,7 @@ public class CommandDesc {
                 buf[_offset._value] = (byte) p.module.charAt(i9);
                 _offset._value ++;
             }
-            buf[_offset._value] = (byte) 0;
+            buf[_offset._value] = 0;
             _offset._value ++;
 
             /* string command serialization */
@@ -36,7 +36,7 @@ public class CommandDesc {
                 buf[_offset._value] = (byte) p.command.charAt(i8);
                 _offset._value ++;
             }
-            buf[_offset._value] = (byte) 0;
+            buf[_offset._value] = 0;
             _offset._value ++;
 
             /* string description serialization */
@@ -47,7 +47,7 @@ public class CommandDesc {
                 buf[_offset._value] = (byte) p.description.charAt(i7);
                 _offset._value ++;
             }
-            buf[_offset._value] = (byte) 0;
+            buf[_offset._value] = 0;
             _offset._value ++;
 
             /* string keywords serialization */
@@ -58,7 +58,7 @@ public class CommandDesc {
                 buf[_offset._value] = (byte) p.keywords.charAt(i6);
                 _offset._value ++;
             }
-            buf[_offset._value] = (byte) 0;
+            buf[_offset._value] = 0;
             _offset._value ++;
 
             /* bool isPrivate serialization */

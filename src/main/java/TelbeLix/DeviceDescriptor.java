@@ -21,7 +21,7 @@ public class DeviceDescriptor {
 			buf[_offset._value] = (byte) p.networkDescriptor.charAt(i0);
 			_offset._value ++;
 		}
-		buf[_offset._value] = (byte) 0;
+		buf[_offset._value] = 0;
 		_offset._value ++;
 
 		/* message state serialization */

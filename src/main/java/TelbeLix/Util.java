@@ -29,7 +29,7 @@ public class Util {
     }
 
     public static void Copy32ToBuffer( byte[] buf, boolean value, OutValue<Integer> _offset ) {
-        Copy32ToBuffer(buf,( long ) (value ? 1 : 0), _offset);
+        Copy32ToBuffer(buf, value ? 1 : 0, _offset);
     }
 
     public static void Copy64ToBuffer( byte[] buf, long value, OutValue<Integer> _offset ) {
@@ -51,20 +51,20 @@ public class Util {
     }
 
     public static int Copy16FromBuffer( byte[] buf, OutValue<Integer> _offset ) {
-        int ret = ( int ) (((buf[ _offset._value + 0 ] & 0xff) << 8) | ((buf[ _offset._value + 1 ] & 0xff)));
+        int ret = (((buf[ _offset._value + 0 ] & 0xff) << 8) | ((buf[ _offset._value + 1 ] & 0xff)));
         _offset._value += 2;
         return ret;
     }
 
     public static long Copy32FromBuffer( byte[] buf, OutValue<Integer> _offset ) {
-        long ret = ( long ) (((buf[ _offset._value + 0 ] & 0xffL) << 24) | ((buf[ _offset._value + 1 ] & 0xffL) << 16) | ((buf[ _offset._value + 2 ] & 0xffL) << 8) |
+        long ret = (((buf[ _offset._value + 0 ] & 0xffL) << 24) | ((buf[ _offset._value + 1 ] & 0xffL) << 16) | ((buf[ _offset._value + 2 ] & 0xffL) << 8) |
                 (buf[ _offset._value + 3 ] & 0xffL));
         _offset._value += 4;
         return ret;
     }
 
     public static long Copy64FromBuffer( byte[] buf, OutValue<Integer> _offset ) {
-        long ret = ( long ) (((buf[ _offset._value + 0 ] & 0xffL) << 56) | ((buf[ _offset._value + 1 ] & 0xffL) << 48) | ((buf[ _offset._value + 2 ] & 0xffL) << 40) | ((buf[ _offset._value + 3 ] & 0xffL) << 32) |
+        long ret = (((buf[ _offset._value + 0 ] & 0xffL) << 56) | ((buf[ _offset._value + 1 ] & 0xffL) << 48) | ((buf[ _offset._value + 2 ] & 0xffL) << 40) | ((buf[ _offset._value + 3 ] & 0xffL) << 32) |
                 ((buf[ _offset._value + 4 ] & 0xffL) << 24) | ((buf[ _offset._value + 5 ] & 0xffL) << 16) | ((buf[ _offset._value + 6 ] & 0xffL) << 8) | (buf[ _offset._value + 7 ] & 0xffL));
         _offset._value += 8;
         return ret;
