@@ -21,8 +21,8 @@ public class CommandDesc {
             if (buf.length < _offset._value + p.module.length()) {
                 return(DccError.ERR_OVERFLOW);
             }
-            for (int i9 = 0; i9 < p.module.length(); i9++) {
-                buf[_offset._value] = (byte) p.module.charAt(i9);
+            for (int i = 0; i < p.module.length(); i++) {
+                buf[_offset._value] = (byte) p.module.charAt(i);
                 _offset._value ++;
             }
             buf[_offset._value] = 0;
@@ -32,8 +32,8 @@ public class CommandDesc {
             if (buf.length < _offset._value + p.command.length()) {
                 return(DccError.ERR_OVERFLOW);
             }
-            for (int i8 = 0; i8 < p.command.length(); i8++) {
-                buf[_offset._value] = (byte) p.command.charAt(i8);
+            for (int i = 0; i < p.command.length(); i++) {
+                buf[_offset._value] = (byte) p.command.charAt(i);
                 _offset._value ++;
             }
             buf[_offset._value] = 0;
@@ -43,8 +43,8 @@ public class CommandDesc {
             if (buf.length < _offset._value + p.description.length()) {
                 return(DccError.ERR_OVERFLOW);
             }
-            for (int i7 = 0; i7 < p.description.length(); i7++) {
-                buf[_offset._value] = (byte) p.description.charAt(i7);
+            for (int i = 0; i < p.description.length(); i++) {
+                buf[_offset._value] = (byte) p.description.charAt(i);
                 _offset._value ++;
             }
             buf[_offset._value] = 0;
@@ -54,8 +54,8 @@ public class CommandDesc {
             if (buf.length < _offset._value + p.keywords.length()) {
                 return(DccError.ERR_OVERFLOW);
             }
-            for (int i6 = 0; i6 < p.keywords.length(); i6++) {
-                buf[_offset._value] = (byte) p.keywords.charAt(i6);
+            for (int i = 0; i < p.keywords.length(); i++) {
+                buf[_offset._value] = (byte) p.keywords.charAt(i);
                 _offset._value ++;
             }
             buf[_offset._value] = 0;
@@ -70,8 +70,8 @@ public class CommandDesc {
             } else {
                 Util.Copy32ToBuffer(buf, p.arg.length, _offset);
                 /* message array serialization */
-                for (int i10 = 0; i10 < p.arg.length; i10++) {
-                    if (0 != (st = CommandArgDescr.marshall(buf, p.arg[i10], _offset))) {
+                for (int i = 0; i < p.arg.length; i++) {
+                    if (0 != (st = CommandArgDescr.marshall(buf, p.arg[i], _offset))) {
                         return(st);
                     }
                 }
@@ -120,11 +120,11 @@ public class CommandDesc {
             p.isPrivate = Util.Copy32FromBuffer(buf, _offset) != 0L;
             /* array arg deserialization */
             p.arg = new CommandArgDescr[(int) Util.Copy32FromBuffer(buf, _offset)];
-            for (int i10 = 0; i10 < p.arg.length; i10++) {
-                p.arg[i10] = new CommandArgDescr();
+            for (int i = 0; i < p.arg.length; i++) {
+                p.arg[i] = new CommandArgDescr();
             }
-            for (int i9 = 0; i9 < p.arg.length; i9++) {
-                if (0 != (st = CommandArgDescr.unmarshall(buf, p.arg[i9], _offset))) {
+            for (int i = 0; i < p.arg.length; i++) {
+                if (0 != (st = CommandArgDescr.unmarshall(buf, p.arg[i], _offset))) {
                     return(st);
                 }
             }

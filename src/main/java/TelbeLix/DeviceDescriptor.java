@@ -17,8 +17,8 @@ public class DeviceDescriptor {
 		if (buf.length < _offset._value + p.networkDescriptor.length() + 1) {
 			return(DccError.ERR_OVERFLOW);
 		}
-		for (int i0 = 0; i0 < p.networkDescriptor.length(); i0++) {
-			buf[_offset._value] = (byte) p.networkDescriptor.charAt(i0);
+		for (int i = 0; i < p.networkDescriptor.length(); i++) {
+			buf[_offset._value] = (byte) p.networkDescriptor.charAt(i);
 			_offset._value ++;
 		}
 		buf[_offset._value] = 0;

@@ -16,18 +16,18 @@ public class EpsAuthTokenFlowIdSetsTag {
 		/* uint8 epsAuthorisationTokenLength serialization */
 		Util.Copy8ToBuffer(buf, p.epsAuthorisationTokenLength, _offset);
 		/* array epsAuthorisationToken serialization */
-		for (int i0 = 0; i0 < 32; i0++) {
+		for (int i = 0; i < 32; i++) {
 			/* uint8 epsAuthorisationToken[] serialization */
-			Util.Copy8ToBuffer(buf, p.epsAuthorisationToken[i0], _offset);
+			Util.Copy8ToBuffer(buf, p.epsAuthorisationToken[i], _offset);
 		}
 		/* uint8 epsNumOfFlowIds serialization */
 		Util.Copy8ToBuffer(buf, p.epsNumOfFlowIds, _offset);
 		/* uint16 pad serialization */
 		Util.Copy16ToBuffer(buf, p.pad, _offset);
 		/* array epsFlowIdList serialization */
-		for (int i1 = 0; i1 < 8; i1++) {
+		for (int i = 0; i < 8; i++) {
 			/* message epsFlowIdList serialization */
-			if (0 != (st = EpsParameterFlowIdTag.marshall(buf, p.epsFlowIdList[i1], _offset))) {
+			if (0 != (st = EpsParameterFlowIdTag.marshall(buf, p.epsFlowIdList[i], _offset))) {
 				return(st);
 			}
 		}
@@ -44,18 +44,18 @@ public class EpsAuthTokenFlowIdSetsTag {
 		/* uint8 epsAuthorisationTokenLength deserialization */
 		p.epsAuthorisationTokenLength = Util.Copy8FromBuffer(buf, _offset);
 		/* array epsAuthorisationToken deserialization */
-		for (int i0 = 0; i0 < 32; i0++) {
+		for (int i = 0; i < 32; i++) {
 			/* uint8 epsAuthorisationToken[] deserialization */
-			p.epsAuthorisationToken[i0] = Util.Copy8FromBuffer(buf, _offset);
+			p.epsAuthorisationToken[i] = Util.Copy8FromBuffer(buf, _offset);
 		}
 		/* uint8 epsNumOfFlowIds deserialization */
 		p.epsNumOfFlowIds = Util.Copy8FromBuffer(buf, _offset);
 		/* uint16 pad deserialization */
 		p.pad = Util.Copy16FromBuffer(buf, _offset);
 		/* array epsFlowIdList deserialization */
-		for (int i1 = 0; i1 < 8; i1++) {
+		for (int i = 0; i < 8; i++) {
 			/* message epsFlowIdList deserialization */
-			if (0 != (st = EpsParameterFlowIdTag.unmarshall(buf, p.epsFlowIdList[i1], _offset))) {
+			if (0 != (st = EpsParameterFlowIdTag.unmarshall(buf, p.epsFlowIdList[i], _offset))) {
 				return(st);
 			}
 		}
