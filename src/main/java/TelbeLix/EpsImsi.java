@@ -25,20 +25,20 @@ public class EpsImsi {
 		return st;
 	}
 
-	public static int unmarshall( byte[] byf, EpsImsi p, OutValue<Integer> offset)
+	public static int unmarshall( byte[] buf, EpsImsi p, OutValue<Integer> offset)
 	{
 		int st = 0;
 
-		if(byf.length < offset._value + 2) 
+		if(buf.length < offset._value + 2) 
 		{
 			return DccError.ERR_OVERFLOW;
 		}
 
-		p.epsIdLength = Util.Copy8FromBuffer (byf, offset);
+		p.epsIdLength = Util.Copy8FromBuffer (buf, offset);
 
 		for(int i =0; i < 21;i++)
 		{
-			p.epsId[i] =Util.Copy8FromBuffer ( byf, offset);
+			p.epsId[i] =Util.Copy8FromBuffer ( buf, offset);
 		}
 		return st;
 	}

@@ -5,7 +5,7 @@ public class EpsPacketFilterComponentValueTag
     public sqnMaskedIpAddress remoteIpAddress ;              /** IPv4 address and mask */
 
 
-    public short protocoIdNextHeader;     /** IPv4 - Protocol, IPv6 next header */
+    public short protocolIdNextHeader;     /** IPv4 - Protocol, IPv6 next header */
     public sqnProtocolPortRange localPortRange; /** Single port or port range */
     public sqnProtocolPortRange remotePortRange; /** Single port or port range */
     public long spi; /** ESP SPI */
@@ -34,7 +34,7 @@ public class EpsPacketFilterComponentValueTag
             return st;
         }
 
-        Util.Copy8ToBuffer(buf,p.protocoIdNextHeader, _offset);	//uint8_t
+        Util.Copy8ToBuffer(buf,p.protocolIdNextHeader, _offset);	//uint8_t
 
         if (0 != (st = sqnProtocolPortRange.marshall(buf,p.localPortRange, _offset)))
         {
@@ -72,7 +72,7 @@ public class EpsPacketFilterComponentValueTag
         }
 
 
-        p.protocoIdNextHeader = Util.Copy8FromBuffer(buf, _offset);	//uint8_t
+        p.protocolIdNextHeader = Util.Copy8FromBuffer(buf, _offset);	//uint8_t
 
         if (0 != (st = sqnProtocolPortRange.unmarshall(buf,p.localPortRange, _offset)))
         {

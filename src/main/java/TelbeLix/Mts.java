@@ -76,9 +76,9 @@ public class Mts
 	{
 		return agscMtsImpl.SetRfDci(dci, nbUePerDci, modulationRatio);
 	}
-	public static int SetRfUplinkMode(short freq_band, int earfc, int cellid, short bandwidth, short tddConfig)
+	public static int SetRfUplinkMode(short freq_band, int earfcn, int cellid, short bandwidth, short tddConfig)
 	{
-		return agscMtsImpl.SetRfUplinkMode(freq_band, earfc, cellid, bandwidth, tddConfig);
+		return agscMtsImpl.SetRfUplinkMode(freq_band, earfcn, cellid, bandwidth, tddConfig);
 	}
 	public static int MeasureRssi(int duration, OutValue<Integer> rssi0, OutValue<Integer> rssi1)
 	{

@@ -6,6 +6,6 @@ public class SmsClient
     /*
         Called when a message is received; override to handle it.
     */
-    public void MessageReceived(sqnMemoryType storage, long mesageId) {}
+    public void MessageReceived(sqnMemoryType storage, long messageId) {}
 
 }

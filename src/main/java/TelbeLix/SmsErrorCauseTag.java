@@ -34,35 +34,35 @@ public class SmsErrorCauseTag
     public static final int SMS_CAUSE_MAX = 0x83;
 
     /* Marshall */
-    public static int marshall(byte[] buf, SmsErrorCauseTag p, OutValue<Integer> i)
+    public static int marshall(byte[] buf, SmsErrorCauseTag p, OutValue<Integer> _offset)
     {
         int status = 0;
 
         /* Check this structure will fit into buffer */
-        if (buf.length < i._value + 4)
+        if (buf.length < _offset._value + 4)
         {
             return DccError.ERR_OVERFLOW;
         }
 
         /* Marshall int32 */
-        Util.Copy32ToBuffer(buf, p.value, i);
+        Util.Copy32ToBuffer(buf, p.value, _offset);
 
         return status;
     }
 
     /* Un-Marshall */
-    public static int unmarshall(byte[] buf, SmsErrorCauseTag p, OutValue<Integer> i)
+    public static int unmarshall(byte[] buf, SmsErrorCauseTag p, OutValue<Integer> _offset)
     {
         int status = 0;
 
         /* Check this structure will fit into buffer */
-        if (buf.length < i._value + 4)
+        if (buf.length < _offset._value + 4)
         {
             return DccError.ERR_OVERFLOW;
         }
 
         /* Un-marshall int32 */
-        p.value = (int) Util.Copy32FromBuffer(buf, i);
+        p.value = (int) Util.Copy32FromBuffer(buf, _offset);
 
         return status;
     }

@@ -10,18 +10,18 @@ public class TestDesc
     }
 
     /* Marshall */
-    public static int marshall(byte[] buf, TestDesc p, OutValue<Integer> i)
+    public static int marshall(byte[] buf, TestDesc p, OutValue<Integer> _offset)
     {
         int status = 0;
 
         /* Check this structure will fit into buffer */
-        if (buf.length < i._value + 0)
+        if (buf.length < _offset._value + 0)
         {
             return DccError.ERR_OVERFLOW;
         }
 
         /* marshall string in 1 bytes, plus the terminating zero */
-        if (buf.length < i._value + p.name.length() + 1)
+        if (buf.length < _offset._value + p.name.length() + 1)
         {
             return DccError.ERR_OVERFLOW;
         }
@@ -29,39 +29,39 @@ public class TestDesc
         {
             for(int j =0 ; j < p.name.length() ; ++j)
             {
-                buf[ i._value] = (byte) p.name.charAt(j);
-                 i._value++;
+                buf[ _offset._value] = (byte) p.name.charAt(j);
+                 _offset._value++;
             }
         }
 
-        buf[ i._value] = 0;
-         i._value++;
+        buf[ _offset._value] = 0;
+         _offset._value++;
 
         return status;
     }
 
     /* Un-Marshall */
-    public static int unmarshall(byte[] buf, TestDesc p, OutValue<Integer> i)
+    public static int unmarshall(byte[] buf, TestDesc p, OutValue<Integer> _offset)
     {
         int status = 0;
 
         /* Check this structure will fit into buffer */
-        if (buf.length < i._value + 0)
+        if (buf.length < _offset._value + 0)
         {
             return DccError.ERR_OVERFLOW;
         }
 
         p.name = "";
-        while(i._value < buf.length && buf[ i._value] != 0)
+        while(_offset._value < buf.length && buf[ _offset._value] != 0)
         {
-            p.name += ((char) (buf[ i._value] & 0xff));
-             i._value++;
+            p.name += ((char) (buf[ _offset._value] & 0xff));
+             _offset._value++;
         }
-        if (i._value >= buf.length)
+        if (_offset._value >= buf.length)
         {
             return DccError.ERR_OVERFLOW;
         }
-         i._value++;
+         _offset._value++;
 
         return status;
     }
