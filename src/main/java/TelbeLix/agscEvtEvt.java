@@ -22,7 +22,7 @@ public static int notify( byte[] buf )
     // the sequence number is optional; it stays 0 when absent
     long evtSeqNumber = 0 ;
     try {
-       evtSeqNumber = (long)Util.Copy32FromBuffer( buf , _offset);
+       evtSeqNumber = Util.Copy32FromBuffer( buf , _offset);
     } catch ( Exception ex ) {
        evtSeqNumber = 0 ;
     }

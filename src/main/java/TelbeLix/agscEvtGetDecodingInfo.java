@@ -13,8 +13,8 @@ public static int marshall(byte[] buf , int maxSz, OutValue<Integer> _offset )
 public static int unmarshall(byte[] buf , int maxSz, OutValue<Integer> _offset ,OutValue<Long> dateUnitNs,OutValue<Long> endianMagic )
  {
     int st = 0;
-   dateUnitNs._value = (long)Util.Copy32FromBuffer(buf , _offset);
-   endianMagic._value = (long)Util.Copy32FromBuffer(buf , _offset);
+   dateUnitNs._value = Util.Copy32FromBuffer(buf , _offset);
+   endianMagic._value = Util.Copy32FromBuffer(buf , _offset);
 
     return st;
   }

@@ -19,7 +19,7 @@ public static int unmarshall(byte[] buf , int maxSz, OutValue<Integer> _offset ,
     image._array = new Short[arrSize];
  // unmarshall array
     for(int i = 0; i < image._array.length; i++) {
-    image._array[ i ] = (short) Util.Copy8FromBuffer( buf , _offset );
+    image._array[ i ] = Util.Copy8FromBuffer( buf , _offset );
     }
 
     return st;

@@ -20,7 +20,7 @@ class agscHasRead {
         // unmarshall ptr to array data
         int arrSize = (int)Util.Copy32FromBuffer(buf, _offset);
         data._array = new Short[arrSize];
-        for (int i=0; i<data._array.length; ++i) data._array[i] = (short)Util.Copy8FromBuffer(buf, _offset);
+        for (int i=0; i<data._array.length; ++i) data._array[i] = Util.Copy8FromBuffer(buf, _offset);
         return st;
     }
 }

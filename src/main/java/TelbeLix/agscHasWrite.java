@@ -20,7 +20,7 @@ class agscHasWrite {
         if (0 != (st = sqnHasErrors.unmarshall(buf, rv._value, _offset))) {
             return st;
         }
-        written._value = (long)Util.Copy32FromBuffer(buf, _offset);
+        written._value = Util.Copy32FromBuffer(buf, _offset);
         return st;
     }
 }

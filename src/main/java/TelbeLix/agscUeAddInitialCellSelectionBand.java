@@ -8,7 +8,7 @@ class agscUeAddInitialCellSelectionBand
 
 	public static int marshall(byte [] buf,int maxSz,OutValue<Integer> _offset,sqnBandInfo band)
 	{
-		int st=(int)0;
+		int st=0;
 
 		// band
 
@@ -22,7 +22,7 @@ class agscUeAddInitialCellSelectionBand
 
 	public static int unmarshall(byte [] buf,int maxSz,OutValue<Integer> _offset)
 	{
-		int st=(int)0;
+		int st=0;
 
 		return(st);
 	}

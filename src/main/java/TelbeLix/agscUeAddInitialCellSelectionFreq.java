@@ -8,7 +8,7 @@ class agscUeAddInitialCellSelectionFreq
 
 	public static int marshall(byte [] buf,int maxSz,OutValue<Integer> _offset,short band,int earfcn)
 	{
-		int st=(int)0;
+		int st=0;
 
 		// band
 
@@ -23,7 +23,7 @@ class agscUeAddInitialCellSelectionFreq
 
 	public static int unmarshall(byte [] buf,int maxSz,OutValue<Integer> _offset)
 	{
-		int st=(int)0;
+		int st=0;
 
 		return(st);
 	}

@@ -8,7 +8,7 @@ class agscUeAddInitialCellSelectionFreqRange
 
 	public static int marshall(byte [] buf,int maxSz,OutValue<Integer> _offset,short band,int earfcnMin,int earfcnMax)
 	{
-		int st=(int)0;
+		int st=0;
 
 		// band
 
@@ -27,7 +27,7 @@ class agscUeAddInitialCellSelectionFreqRange
 
 	public static int unmarshall(byte [] buf,int maxSz,OutValue<Integer> _offset)
 	{
-		int st=(int)0;
+		int st=0;
 
 		return(st);
 	}

@@ -6,7 +6,7 @@ public class agscUeCellMeasReport {
     public final static String _name = "CellMeasReport";
 
     public static int notify(byte [] buf) {
-        int st=(int)0;
+        int st=0;
 
         OutValue<Integer> _offset = new OutValue<Integer>(0);
 

@@ -8,7 +8,7 @@ class agscUeChangePin
 
 	public static int marshall(byte [] buf,int maxSz,OutValue<Integer> _offset,String oldPin,String newPin)
 	{
-		int st=(int)0;
+		int st=0;
 
 		// oldPin
 
@@ -43,7 +43,7 @@ class agscUeChangePin
 
 	public static int unmarshall(byte [] buf,int maxSz,OutValue<Integer> _offset,OutValue<Integer> status,OutValue<Short> remainingAttempts)
 	{
-		int st=(int)0;
+		int st=0;
 
 		// status
 

@@ -8,7 +8,7 @@ class agscUeConfigureSimAccess
 
 	public static int marshall(byte [] buf,int maxSz,OutValue<Integer> _offset,boolean remote)
 	{
-		int st=(int)0;
+		int st=0;
 
 		// remote
 
@@ -19,7 +19,7 @@ class agscUeConfigureSimAccess
 
 	public static int unmarshall(byte [] buf,int maxSz,OutValue<Integer> _offset)
 	{
-		int st=(int)0;
+		int st=0;
 
 		return(st);
 	}

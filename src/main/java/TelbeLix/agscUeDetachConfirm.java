@@ -8,7 +8,7 @@ class agscUeDetachConfirm
 
 	public static int marshall(byte [] buf,int maxSz,OutValue<Integer> _offset)
 	{
-		int st=(int)0;
+		int st=0;
 
 		return(st);
 	}

@@ -8,7 +8,7 @@ class agscUeEnablePin
 
 	public static int marshall(byte [] buf,int maxSz,OutValue<Integer> _offset,String pin,boolean enable)
 	{
-		int st=(int)0;
+		int st=0;
 
 		// pin
 
@@ -33,7 +33,7 @@ class agscUeEnablePin
 
 	public static int unmarshall(byte [] buf,int maxSz,OutValue<Integer> _offset,OutValue<Integer> status,OutValue<Short> remainingAttempts)
 	{
-		int st=(int)0;
+		int st=0;
 
 		// status
 

@@ -8,7 +8,7 @@ class agscUeEnterPin
 
 	public static int marshall(byte [] buf,int maxSz,OutValue<Integer> _offset,String pin)
 	{
-		int st=(int)0;
+		int st=0;
 
 		// pin
 
@@ -29,7 +29,7 @@ class agscUeEnterPin
 
 	public static int unmarshall(byte [] buf,int maxSz,OutValue<Integer> _offset,OutValue<Integer> status,OutValue<Short> remainingAttempts)
 	{
-		int st=(int)0;
+		int st=0;
 
 		// status
 

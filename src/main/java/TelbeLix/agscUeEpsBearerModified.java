@@ -8,7 +8,7 @@ class agscUeEpsBearerModified
 
 	public static int notify(byte [] buf)
 	{
-		int st=(int)0;
+		int st=0;
 
 		OutValue<Integer> _offset = new OutValue<Integer>(0);
 

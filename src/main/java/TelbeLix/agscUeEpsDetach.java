@@ -8,7 +8,7 @@ class agscUeEpsDetach
 
 	public static int marshall(byte [] buf,int maxSz,OutValue<Integer> _offset,boolean startT3402)
 	{
-		int st=(int)0;
+		int st=0;
 
 		// startT3402
 
@@ -19,7 +19,7 @@ class agscUeEpsDetach
 
 	public static int unmarshall(byte [] buf,int maxSz,OutValue<Integer> _offset)
 	{
-		int st=(int)0;
+		int st=0;
 
 		return(st);
 	}

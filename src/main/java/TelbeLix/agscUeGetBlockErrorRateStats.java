@@ -8,14 +8,14 @@ class agscUeGetBlockErrorRateStats
 
 	public static int marshall(byte [] buf,int maxSz,OutValue<Integer> _offset)
 	{
-		int st=(int)0;
+		int st=0;
 
 		return(st);
 	}
 
 	public static int unmarshall(byte [] buf,int maxSz,OutValue<Integer> _offset,OutValue<sqnBlockErrorRateStats> bler)
 	{
-		int st=(int)0;
+		int st=0;
 
 		if((int)(st=sqnBlockErrorRateStats.unmarshall(buf,bler._value,_offset))!=0 )
 		{

@@ -8,14 +8,14 @@ class agscUeGetBufferStatusReport
 
 	public static int marshall(byte [] buf,int maxSz,OutValue<Integer> _offset)
 	{
-		int st=(int)0;
+		int st=0;
 
 		return(st);
 	}
 
 	public static int unmarshall(byte [] buf,int maxSz,OutValue<Integer> _offset,OutValue<sqnBufferStatusReport> bsr)
 	{
-		int st=(int)0;
+		int st=0;
 
 		if((int)(st=sqnBufferStatusReport.unmarshall(buf,bsr._value,_offset))!=0 )
 		{

@@ -8,14 +8,14 @@ class agscUeGetCellReselectionInfo
 
 	public static int marshall(byte [] buf,int maxSz,OutValue<Integer> _offset)
 	{
-		int st=(int)0;
+		int st=0;
 
 		return(st);
 	}
 
 	public static int unmarshall(byte [] buf,int maxSz,OutValue<Integer> _offset,OutValue<sqnCellReselectionInfo> info)
 	{
-		int st=(int)0;
+		int st=0;
 
 		if((int)(st=sqnCellReselectionInfo.unmarshall(buf,info._value,_offset))!=0 )
 		{

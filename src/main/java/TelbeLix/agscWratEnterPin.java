@@ -23,7 +23,7 @@ class agscWratEnterPin
 	{
 		int st = 0;
 		a_result._value = (int)Util.Copy32FromBuffer(buf, _offset);
-		a_remaining_attempts._value = (short)Util.Copy8FromBuffer(buf, _offset);
+		a_remaining_attempts._value = Util.Copy8FromBuffer(buf, _offset);
 		return st;
 	}
 }
