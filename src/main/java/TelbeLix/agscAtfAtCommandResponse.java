@@ -11,7 +11,7 @@ class agscAtfAtCommandResponse {
                 int st = 0 ;
                 // room for the command plus its terminating zero
                 if( buf.length < ( _offset._value + command.length() + 1 )) {
-                        return -65531;
+                        return DccError.ERR_OVERFLOW;
                 }
                 for ( int i = 0 ; i < command.length(); i++ ) {
                         buf[_offset._value] = ( byte ) command.charAt(i);

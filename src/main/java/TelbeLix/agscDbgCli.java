@@ -38,7 +38,7 @@ class agscDbgCli
         }
         if (_offset._value >= buf.length)
         {
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         }
         _offset._value++; // skip \0
 

@@ -13,7 +13,7 @@ class agscDbgSendAtCommand
         int st = 0;
 
         // room for the characters plus the terminating zero
-        if (buf.length < _offset._value + req.length() + 1) return -65531;
+        if (buf.length < _offset._value + req.length() + 1) return DccError.ERR_OVERFLOW;
 
         for(int i=0;i<req.length();i++,_offset._value++)
         {
@@ -37,7 +37,7 @@ class agscDbgSendAtCommand
 
             _offset._value++;
         }
-        if (_offset._value >= buf.length) return -65531;
+        if (_offset._value >= buf.length) return DccError.ERR_OVERFLOW;
 
         _offset._value++;
 

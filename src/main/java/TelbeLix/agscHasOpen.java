@@ -9,7 +9,7 @@ public static int marshall(byte[] buf , int maxSz,  OutValue<Integer> _offset , 
     int st = 0;
    // internal buffer space check
    if(buf.length < _offset._value +  pathname.length() + 5) {
-     return -65531;
+     return DccError.ERR_OVERFLOW;
    }
    // marshall string
    for(int j=0;j < pathname.length();j++) { // marshall string to buffer

@@ -6,7 +6,7 @@ class agscHasWrite {
 
     public static int marshall(byte[] buf, int maxSz, OutValue<Integer> _offset,  int fd,  short[] data,  long offset) {
         int st = 0;
-        if (buf.length < _offset._value + 12 + data.length) return -65531;
+        if (buf.length < _offset._value + 12 + data.length) return DccError.ERR_OVERFLOW;
         Util.Copy32ToBuffer(buf, fd, _offset);
         Util.Copy32ToBuffer(buf, data.length, _offset);
         for (int i=0; i<data.length; ++i)

@@ -8,7 +8,7 @@ class agscImsServiceServiceMessage {
 		int st = 0;
 
 		if ( buf.length < _offset._value + mimeType.length() + 1 )
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 
 		for (int mimeIndex = 0; mimeIndex < mimeType.length(); mimeIndex++) {
 			buf[_offset._value] = (byte)mimeType.charAt(mimeIndex);
@@ -18,7 +18,7 @@ class agscImsServiceServiceMessage {
 		_offset._value++;
 
 		if ( buf.length < _offset._value + sender.length() + 1 + 4 + msg.length )
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 
 		for (int senderIndex = 0; senderIndex < sender.length(); senderIndex++) {
 			buf[_offset._value] = (byte)sender.charAt(senderIndex);

@@ -22,7 +22,7 @@ class agscImsServiceServiceMessageReceived {
 
 		int arrSize = (int)Util.Copy32FromBuffer(buf, _offset);
 		if ( arrSize < 0 || arrSize > buf.length - _offset._value )
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		short[] data = new short[arrSize];
 		for (int i = 0; i < data.length; i++) {
 			data[i] = Util.Copy8FromBuffer(buf, _offset);

@@ -15,7 +15,7 @@ class agscInternalGetAvailableMs {
 
 		int arrSize = (int)Util.Copy32FromBuffer(buf, _offset);
 		if ( arrSize < 0 || arrSize > buf.length - _offset._value )
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		ms._array = new MsDescriptor[arrSize];
 
 		for (int i = 0; i < ms._array.length; i++) {

@@ -15,7 +15,7 @@ class agscInternalGetDetectedDevices {
 
 		int arrSize = (int)Util.Copy32FromBuffer(buf, _offset);
 		if ( arrSize < 0 || arrSize > buf.length - _offset._value )
-			return -65531;
+			return DccError.ERR_OVERFLOW;
 		devices._array = new DeviceDescriptor[arrSize];
 
 		for (int i = 0; i < devices._array.length; i++) {

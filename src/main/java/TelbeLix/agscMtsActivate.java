@@ -21,7 +21,7 @@ class agscMtsActivate {
 
         // the code as given, as a null-terminated byte sequence
         if (buf.length < _offset._value + passscode.length() + 1)
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         sqnMtsComponentInfo.putAsciiz(buf, passscode, _offset);
 
         return st;

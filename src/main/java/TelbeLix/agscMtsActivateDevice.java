@@ -21,7 +21,7 @@ class agscMtsActivateDevice {
 
         // the code as given, as a null-terminated byte sequence
         if (buf.length < _offset._value + passcode.length() + 1)
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         sqnMtsComponentInfo.putAsciiz(buf, passcode, _offset);
 
         return st;

@@ -36,7 +36,7 @@ class agscMtsDumpRfCalibration {
 
         buffer._value = sqnMtsComponentInfo.getAsciiz(buf, _offset);
         if (buffer._value == null)
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         length._value = Util.Copy32FromBuffer(buf, _offset);
 
         return st;

@@ -34,7 +34,7 @@ class agscMtsGetRfCalibration {
 
         // each element takes 1 byte
         if (arrSize > buf.length - _offset._value)
-            return -65531;
+            return DccError.ERR_OVERFLOW;
 
         data._array = new Short[(int) arrSize];
 

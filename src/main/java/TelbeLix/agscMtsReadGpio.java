@@ -44,7 +44,7 @@ class agscMtsReadGpio {
 
         // each state takes 8 bytes
         if (arrSize > (buf.length - _offset._value) / 8)
-            return -65531;
+            return DccError.ERR_OVERFLOW;
 
         states._array = new sqnMtsGpioState[(int) arrSize];
 

@@ -22,7 +22,7 @@ class agscMtsSetRfCalibration {
 
         // the count, one byte per element and the flag
         if (buf.length < _offset._value + 4 + data.length + 4)
-            return -65531;
+            return DccError.ERR_OVERFLOW;
 
         Util.Copy32ToBuffer(buf, data.length, _offset);
 

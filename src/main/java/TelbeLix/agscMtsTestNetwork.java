@@ -23,7 +23,7 @@ class agscMtsTestNetwork {
 
         // Strings are written as null-terminated byte sequences
         if (buf.length <_offset._value + srcIp.length() + 1)
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         for (int i = 0; i < srcIp.length(); i++) {
             buf[_offset._value] = (byte)(srcIp.charAt(i));
             _offset._value = _offset._value + 1;
@@ -31,7 +31,7 @@ class agscMtsTestNetwork {
         buf[_offset._value] = 0;
         _offset._value = _offset._value + 1;
         if (buf.length <_offset._value + dstIp.length() + 1 + 4)
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         for (int i = 0; i < dstIp.length(); i++) {
             buf[_offset._value] = (byte)(dstIp.charAt(i));
             _offset._value = _offset._value + 1;

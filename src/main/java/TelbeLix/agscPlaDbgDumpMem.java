@@ -39,7 +39,7 @@ class agscPlaDbgDumpMem {
 
         int arrSize = (int) Util.Copy32FromBuffer(buf, _offset);
         if (arrSize < 0 || arrSize > buf.length - _offset._value)
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         buffer._array = new String[arrSize];
         for (int i = 0; i < buffer._array.length; i++) {
             buffer._array[i] = "";

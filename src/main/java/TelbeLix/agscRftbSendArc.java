@@ -19,7 +19,7 @@ class agscRftbSendArc
     // room for the characters plus the terminating zero byte
     if (buf.length < _offset._value + b64Code.length() + 1 )
     {
-       return (-65531);
+       return DccError.ERR_OVERFLOW;
     }
   }
   for (int i=0; i < b64Code.length(); i++)

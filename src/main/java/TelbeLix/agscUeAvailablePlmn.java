@@ -17,7 +17,7 @@ class agscUeAvailablePlmn
 		long arrSize = Util.Copy32FromBuffer(buf,_offset);
 		if(arrSize < 0 || arrSize > buf.length - _offset._value)
 		{
-			return(-65531);
+			return DccError.ERR_OVERFLOW;
 		}
 		sqnUserPlmnDescription [] plmn = new sqnUserPlmnDescription[(int)arrSize];
 		for(int u=0;u<plmn.length;++u)

@@ -14,7 +14,7 @@ class agscUeChangePin
 
 		if(buf.length < _offset._value + oldPin.length())
 		{
-			return(-65531);
+			return DccError.ERR_OVERFLOW;
 		}
 		for(int u=0;u<oldPin.length();++u)
 		{
@@ -28,7 +28,7 @@ class agscUeChangePin
 
 		if(buf.length < _offset._value + newPin.length())
 		{
-			return(-65531);
+			return DccError.ERR_OVERFLOW;
 		}
 		for(int u=0;u<newPin.length();++u)
 		{

@@ -14,7 +14,7 @@ class agscUeEnterPin
 
 		if(buf.length < _offset._value + pin.length() + 1)
 		{
-			return(-65531);
+			return DccError.ERR_OVERFLOW;
 		}
 		for(int u=0;u<pin.length();++u)
 		{

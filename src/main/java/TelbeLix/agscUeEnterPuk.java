@@ -14,7 +14,7 @@ class agscUeEnterPuk
 
 		if(buf.length < _offset._value + puk.length() + 1)
 		{
-			return(-65531);
+			return DccError.ERR_OVERFLOW;
 		}
 		for(int u=0;u<puk.length();++u)
 		{
@@ -28,7 +28,7 @@ class agscUeEnterPuk
 
 		if(buf.length < _offset._value + newPin.length() + 1)
 		{
-			return(-65531);
+			return DccError.ERR_OVERFLOW;
 		}
 		for(int u=0;u<newPin.length();++u)
 		{

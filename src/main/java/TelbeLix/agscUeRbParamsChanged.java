@@ -9,7 +9,7 @@ class agscUeRbParamsChanged  {
         OutValue<Integer> _offset = new OutValue<>(Integer.valueOf(0));
         long count = Util.Copy32FromBuffer(buf, _offset);
         if(count < 0 || count > buf.length - _offset._value)
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         int arrSize = (int) count;
         // sqnRlcRbEntityParams is a struct
         sqnRlcRbEntityParams entity[] = new sqnRlcRbEntityParams[arrSize];

@@ -7,7 +7,7 @@ class agscUeRemoteSimCommandRsp  {
     public static int marshall(byte[] buf, int maxSz, OutValue<Integer> _offset, String response, boolean isSuccess) {
         int st = 0;
         if(buf.length < _offset._value + response.length() + 1 + 4)
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         for (int i = 0; i < response.length(); i++) { // string is null terminated
            buf[_offset._value] = (byte) response.charAt(i);
            _offset._value = _offset._value + 1;

@@ -11,7 +11,7 @@ class agscUeSetPlmnSelectionMode  {
         if(0 != (st = sqnPlmnFormat.marshall(buf, format, _offset)))
             return st;
         if(buf.length < _offset._value + pPlmn.length() + 1)
-            return -65531;
+            return DccError.ERR_OVERFLOW;
         for (int i = 0; i < pPlmn.length(); i++) { // string is null terminated
            buf[_offset._value] = (byte) pPlmn.charAt(i);
            _offset._value = _offset._value + 1;

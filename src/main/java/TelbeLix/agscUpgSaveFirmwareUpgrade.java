@@ -9,7 +9,7 @@ class agscUpgSaveFirmwareUpgrade
 			, String a_FileName)
 	{
 		int st = 0;
-		if (buf.length < _offset._value + a_FileName.length()) { return -65531; }
+		if (buf.length < _offset._value + a_FileName.length()) { return DccError.ERR_OVERFLOW; }
 		for (int i = 0; i < a_FileName.length(); i++)
 		{
 			buf[_offset._value] = (byte)a_FileName.charAt(i); _offset._value++;

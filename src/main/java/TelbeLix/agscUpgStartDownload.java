@@ -9,7 +9,7 @@ class agscUpgStartDownload
 			, String a_url)
 	{
 		int st = 0;
-		if (buf.length < _offset._value + a_url.length()) { return -65531; }
+		if (buf.length < _offset._value + a_url.length()) { return DccError.ERR_OVERFLOW; }
 		for (int i = 0; i < a_url.length(); i++)
 		{
 			buf[_offset._value] = (byte)a_url.charAt(i); _offset._value++;

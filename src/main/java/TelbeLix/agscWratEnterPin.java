@@ -9,7 +9,7 @@ class agscWratEnterPin
 			, String a_pin)
 	{
 		int st = 0;
-		if (buf.length < _offset._value + a_pin.length() + 1) { return -65531; }
+		if (buf.length < _offset._value + a_pin.length() + 1) { return DccError.ERR_OVERFLOW; }
 		for (int i = 0; i < a_pin.length(); i++)
 		{
 			buf[_offset._value] = (byte)a_pin.charAt(i); _offset._value++;

@@ -9,13 +9,13 @@ class agscWratEnterPuk
 			, String a_puk, String a_new_pin)
 	{
 		int st = 0;
-		if (buf.length < _offset._value + a_puk.length() + 1) { return -65531; }
+		if (buf.length < _offset._value + a_puk.length() + 1) { return DccError.ERR_OVERFLOW; }
 		for (int i = 0; i < a_puk.length(); i++)
 		{
 			buf[_offset._value] = (byte)a_puk.charAt(i); _offset._value++;
 		}
 		buf[_offset._value] = 0; _offset._value++;
-		if (buf.length < _offset._value + a_new_pin.length() + 1) { return -65531; }
+		if (buf.length < _offset._value + a_new_pin.length() + 1) { return DccError.ERR_OVERFLOW; }
 		for (int i = 0; i < a_new_pin.length(); i++)
 		{
 			buf[_offset._value] = (byte)a_new_pin.charAt(i); _offset._value++;

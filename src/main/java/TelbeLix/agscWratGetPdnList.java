@@ -16,9 +16,9 @@ class agscWratGetPdnList {
   )
   {
     int st = 0;
-    if( buf.length < _offset._value + 4 ) return -65531;
+    if( buf.length < _offset._value + 4 ) return DccError.ERR_OVERFLOW;
     int arrSize = (int) Util.Copy32FromBuffer(buf, _offset);
-    if( arrSize < 0 || arrSize > buf.length - _offset._value ) return -65531;
+    if( arrSize < 0 || arrSize > buf.length - _offset._value ) return DccError.ERR_OVERFLOW;
     pdn._array = new sqnPdnConfig[arrSize];
     for( int i = 0; i < pdn._array.length; i++ ) {
         pdn._array[i] = new sqnPdnConfig();

@@ -11,7 +11,7 @@ class agscWratSendAtCommand {
   {
     int st = 0;
     // room for the characters plus the terminating zero
-    if( buf.length < _offset._value + atCommand.length() + 1 ) return -65531;
+    if( buf.length < _offset._value + atCommand.length() + 1 ) return DccError.ERR_OVERFLOW;
     for( int i = 0; i < atCommand.length(); i++, _offset._value++ ) {
       buf[_offset._value] = (byte) atCommand.charAt(i);
     }

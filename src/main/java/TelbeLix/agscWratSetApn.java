@@ -11,7 +11,7 @@ class agscWratSetApn {
   {
     int st = 0;
     // room for the characters plus the terminating zero
-    if( buf.length < _offset._value + apn.length() + 1 ) return -65531;
+    if( buf.length < _offset._value + apn.length() + 1 ) return DccError.ERR_OVERFLOW;
     for( int i = 0; i < apn.length(); i++, _offset._value++ ) {
       buf[_offset._value] = (byte) apn.charAt(i);
     }

@@ -16,7 +16,7 @@ class agscWratSetPlmnSelectionMode {
     if( 0 != (st = sqnPlmnSelectMode.marshall(buf, mode, _offset))) return st;
     if( 0 != (st = sqnPlmnFormat.marshall(buf, format, _offset))) return st;
     // room for the characters plus the terminating zero
-    if( buf.length < _offset._value + pPlmn.length() + 1 ) return -65531;
+    if( buf.length < _offset._value + pPlmn.length() + 1 ) return DccError.ERR_OVERFLOW;
     for( int i = 0; i < pPlmn.length(); i++, _offset._value++ ) {
       buf[_offset._value] = (byte) pPlmn.charAt(i);
     }
