@@ -73,7 +73,7 @@ public class agscAtfImpl extends DccClient
                                     ServiceType serviceType)
     {
         id._value = -1;
-        serviceType.value = 2;
+        serviceType.value = ServiceType.SERVICE_COMMAND;
 
         if (index == 0)
         {
@@ -89,14 +89,14 @@ public class agscAtfImpl extends DccClient
         }
         if (index == 2)
         {
-            serviceType.value = (_use != null) ? 0 : 1;
+            serviceType.value = (_use != null) ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
             name._value = "AtCommandRequest";
             id._value = agscAtfAtCommandRequest._id;
             return 0;
         }
         if (index == 3)
         {
-            serviceType.value = (_use != null) ? 0 : 1;
+            serviceType.value = (_use != null) ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
             name._value = "AtCommandRequestMultiline";
             id._value = agscAtfAtCommandRequestMultiline._id;
             return 0;

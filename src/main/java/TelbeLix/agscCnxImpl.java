@@ -69,7 +69,7 @@ public class agscCnxImpl extends DccClient
                                     ServiceType serviceType)
     {
         id._value = -1;
-        serviceType.value = 2;
+        serviceType.value = ServiceType.SERVICE_COMMAND;
 
         if (index == 0)
         {
@@ -103,7 +103,7 @@ public class agscCnxImpl extends DccClient
         }
         if (index == 5)
         {
-            serviceType.value = (_use != null) ? 0 : 1;
+            serviceType.value = (_use != null) ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
             name._value = "UeStateChanged";
             id._value = agscCnxUeStateChanged._id;
             return 0;

@@ -101,7 +101,7 @@ public class agscDbgImpl extends DccClient
             int idx, OutValue<java.lang.String> name, OutValue<Integer> id, ServiceType type)
     {
         id._value = -1;
-        type.value = 2;
+        type.value = ServiceType.SERVICE_COMMAND;
 
         if(idx==0)
         {
@@ -133,7 +133,7 @@ public class agscDbgImpl extends DccClient
 
         if(idx==4)
         {
-            type.value = (_use!=null?0:1);
+            type.value = (_use!=null?ServiceType.SERVICE_NOTIFICATION:ServiceType.SERVICE_UNBOUND_NOTIFICATION);
             name._value = "AtResponse";
             id._value = agscDbgAtResponse._id;
             return 0;
@@ -155,7 +155,7 @@ public class agscDbgImpl extends DccClient
 
         if(idx==7)
         {
-            type.value = (_use!=null?0:1);
+            type.value = (_use!=null?ServiceType.SERVICE_NOTIFICATION:ServiceType.SERVICE_UNBOUND_NOTIFICATION);
             name._value = "TestVerdict";
             id._value = agscDbgTestVerdict._id;
             return 0;

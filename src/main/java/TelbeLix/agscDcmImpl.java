@@ -59,7 +59,7 @@ public class agscDcmImpl extends DccClient
                                     ServiceType serviceType)
     {
         id._value = -1;
-        serviceType.value = 2;
+        serviceType.value = ServiceType.SERVICE_COMMAND;
 
         if (index == 0)
         {
@@ -81,7 +81,7 @@ public class agscDcmImpl extends DccClient
         }
         if (index == 3)
         {
-            serviceType.value = (_use != null) ? 0 : 1;
+            serviceType.value = (_use != null) ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
             name._value = "Dump";
             id._value = agscDcmDump._id;
             return 0;

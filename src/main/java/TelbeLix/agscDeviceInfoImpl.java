@@ -48,28 +48,28 @@ public class agscDeviceInfoImpl extends DccClient {
 
     public int getServiceFromIndex(int index, /*out*/ OutValue<String> name, OutValue<Integer> id, /*out*/ ServiceType serviceType) {
         id._value = -1;
-        serviceType.value = 2;
+        serviceType.value = ServiceType.SERVICE_COMMAND;
 
         if ( index == 0 ) {
-            serviceType.value = (_use != null ? 0 : 1);
+            serviceType.value = (_use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION);
             name._value = "MsLoading";
             id._value = agscDeviceInfoMsLoading._id;
             return 0;
         }
         if ( index == 1 ) {
-            serviceType.value = (_use != null ? 0 : 1);
+            serviceType.value = (_use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION);
             name._value = "MsDetached";
             id._value = agscDeviceInfoMsDetached._id;
             return 0;
         }
         if ( index == 2 ) {
-            serviceType.value = (_use != null ? 0 : 1);
+            serviceType.value = (_use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION);
             name._value = "MsReady";
             id._value = agscDeviceInfoMsReady._id;
             return 0;
         }
         if ( index == 3 ) {
-            serviceType.value = (_use != null ? 0 : 1);
+            serviceType.value = (_use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION);
             name._value = "MsFatalError";
             id._value = agscDeviceInfoMsFatalError._id;
             return 0;
@@ -140,7 +140,7 @@ public class agscDeviceInfoImpl extends DccClient {
             return 0;
         }
         if ( index == 17 ) {
-            serviceType.value = (_use != null ? 0 : 1);
+            serviceType.value = (_use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION);
             name._value = "AuthenticationState";
             id._value = agscDeviceInfoAuthenticationState._id;
             return 0;

@@ -62,7 +62,7 @@ public class agscEvtImpl extends DccClient{
     @Override
     public int getServiceFromIndex(int index, OutValue<String> name, OutValue<Integer> id, ServiceType serviceType) {
         id._value = -1;
-        serviceType.value = 2;
+        serviceType.value = ServiceType.SERVICE_COMMAND;
 
         if(index == 0) {
                 name._value = "GetEvtList";
@@ -85,7 +85,7 @@ public class agscEvtImpl extends DccClient{
                 return 0;
         }
         if(index == 4) {
-                serviceType.value = _use != null ? 0 : 1;
+                serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
                 name._value = "Evt";
                 id._value = agscEvtEvt._id;
                 return 0;

@@ -90,7 +90,7 @@ public class agscImsImpl extends DccClient {
     @Override
     public int getServiceFromIndex(int index, OutValue<String> name, OutValue<Integer> id, ServiceType serviceType) {
         id._value = -1;
-        serviceType.value = 2;
+        serviceType.value = ServiceType.SERVICE_COMMAND;
         if (index == 0) {
             name._value = "ImsRegistrationStatusSuccess";
             id._value = agscImsImsRegistrationStatusSuccess._id;
@@ -122,7 +122,7 @@ public class agscImsImpl extends DccClient {
             return 0;
         }
         if (index == 6) {
-            serviceType.value = (null != _use) ? 0 : 1;
+            serviceType.value = (null != _use) ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
             name._value = "IsimStatus";
             id._value = agscImsIsimStatus._id;
             return 0;
@@ -143,7 +143,7 @@ public class agscImsImpl extends DccClient {
             return 0;
         }
         if (index == 10) {
-            serviceType.value = (null != _use) ? 0 : 1;
+            serviceType.value = (null != _use) ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
             name._value = "AkaResult";
             id._value = agscImsAkaResult._id;
             return 0;
@@ -154,7 +154,7 @@ public class agscImsImpl extends DccClient {
             return 0;
         }
         if (index == 12) {
-            serviceType.value = (null != _use) ? 0 : 1;
+            serviceType.value = (null != _use) ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
             name._value = "SmsPpDataDownloadResult";
             id._value = agscImsSmsPpDataDownloadResult._id;
             return 0;

@@ -37,10 +37,10 @@ public class agscImsServiceImpl extends DccClient {
 
 	public int getServiceFromIndex(int index, OutValue<String> name, OutValue<Integer> id, ServiceType serviceType) {
 		id._value = -1;
-		serviceType.value = 2;
+		serviceType.value = ServiceType.SERVICE_COMMAND;
 
 		if ( index == 0 ) {
-			serviceType.value = _use != null ? 0 : 1;
+			serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 			name._value =  "ServiceMessageReceived";
 			id._value = agscImsServiceServiceMessageReceived._id;
 			return 0;

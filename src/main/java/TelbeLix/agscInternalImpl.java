@@ -74,7 +74,7 @@ public class agscInternalImpl extends DccClient
                                     ServiceType serviceType)
     {
         id._value = -1;
-        serviceType.value = 2;
+        serviceType.value = ServiceType.SERVICE_COMMAND;
 
         if (index == 0)
         {
@@ -114,7 +114,7 @@ public class agscInternalImpl extends DccClient
         }
         if (index == 6)
         {
-            serviceType.value = (_use != null) ? 0 : 1;
+            serviceType.value = (_use != null) ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
             name._value = "MsDetected";
             id._value = agscInternalMsDetected._id;
             return 0;

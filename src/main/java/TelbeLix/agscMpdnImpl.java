@@ -72,7 +72,7 @@ public class agscMpdnImpl extends DccClient
                                     ServiceType serviceType)
     {
         id._value = -1;
-        serviceType.value = 2;
+        serviceType.value = ServiceType.SERVICE_COMMAND;
 
         if (index == 0)
         {
@@ -88,21 +88,21 @@ public class agscMpdnImpl extends DccClient
         }
         if (index == 2)
         {
-            serviceType.value = (_use != null) ? 0 : 1;
+            serviceType.value = (_use != null) ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
             name._value = "IfUp";
             id._value = agscMpdnIfUp._id;
             return 0;
         }
         if (index == 3)
         {
-            serviceType.value = (_use != null) ? 0 : 1;
+            serviceType.value = (_use != null) ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
             name._value = "IfDown";
             id._value = agscMpdnIfDown._id;
             return 0;
         }
         if (index == 4)
         {
-            serviceType.value = (_use != null) ? 0 : 1;
+            serviceType.value = (_use != null) ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
             name._value = "IfNewIpConfig";
             id._value = agscMpdnIfNewIpConfig._id;
             return 0;

@@ -179,7 +179,7 @@ public  class agscMtsImpl extends DccClient {
 
     public int getServiceFromIndex(int index, OutValue<String> name, OutValue<Integer> id, ServiceType serviceType) {
         id._value = -1;
-        serviceType.value = 2;
+        serviceType.value = ServiceType.SERVICE_COMMAND;
         if (index == 0) {
             name._value = "Activate";
             id._value = agscMtsActivate._id;
@@ -251,7 +251,7 @@ public  class agscMtsImpl extends DccClient {
             return 0;
         }
         if (index == 14) {
-            serviceType.value = _use != null ? 0 : 1;
+            serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
             name._value = "NotifyRfEvent";
             id._value = agscMtsNotifyRfEvent._id;
             return 0;

@@ -72,7 +72,7 @@ public class agscPlaDbgImpl extends DccClient {
 	public int getServiceFromIndex(int index, OutValue<String> name, OutValue<Integer> id, ServiceType serviceType) {
 
 		id._value = -1;
-		serviceType.value = 2;
+		serviceType.value = ServiceType.SERVICE_COMMAND;
 		if (index == 0) {
 			name._value = "dumpMem";
 			id._value = agscPlaDbgDumpMem._id;

@@ -62,7 +62,7 @@ public class agscPlaGpioImpl extends DccClient {
 	public int getServiceFromIndex(int index, OutValue<String> name, OutValue<Integer> id, ServiceType serviceType) {
 
 		id._value = -1;
-		serviceType.value = 2;
+		serviceType.value = ServiceType.SERVICE_COMMAND;
 		if (index == 0) {
 			name._value = "gpioOpen";
 			id._value = agscPlaGpioGpioOpen._id;

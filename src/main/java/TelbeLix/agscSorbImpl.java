@@ -73,11 +73,11 @@ public class agscSorbImpl extends DccClient {
 	public int getServiceFromIndex(int n, OutValue<String> servName, OutValue<Integer> servId, ServiceType type) {
 		int st = -1;
 		servId._value = -1;
-		type.value = 2;
+		type.value = ServiceType.SERVICE_COMMAND;
 
 
 		if (0 == n) {
-			type.value = _use != null ? 0 : 1;
+			type.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 			servName._value = "sorb:NotifyLog";
 			servId._value = agscSorbNotifyLog._id;
 			st = 0;

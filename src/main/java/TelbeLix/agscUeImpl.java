@@ -795,7 +795,7 @@ public class agscUeImpl extends DccClient
     public int
     getServiceFromIndex(int i, OutValue<String> serviceName, OutValue<Integer> serviceId, ServiceType serviceType) {// See if we can find the service from an index.
 	serviceId._value = -1;
-	serviceType.value = 2; // Default.
+	serviceType.value = ServiceType.SERVICE_COMMAND; // Default.
 
 	if (i == 0) {
 	    serviceName._value = "SetT3402";
@@ -803,7 +803,7 @@ public class agscUeImpl extends DccClient
 	    return 0;
 	}
 	if (i == 1) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "PdnDisconnectRequest";
 	    serviceId._value = agscUePdnDisconnectRequest._id;
 	    return 0;
@@ -814,7 +814,7 @@ public class agscUeImpl extends DccClient
 	    return 0;
 	}
 	if (i == 3) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "DetachRequest";
 	    serviceId._value = agscUeDetachRequest._id;
 	    return 0;
@@ -825,7 +825,7 @@ public class agscUeImpl extends DccClient
 	    return 0;
 	}
 	if (i == 5) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "AuthenticationRejectReceived";
 	    serviceId._value = agscUeAuthenticationRejectReceived._id;
 	    return 0;
@@ -886,19 +886,19 @@ public class agscUeImpl extends DccClient
 	    return 0;
 	}
 	if (i == 17) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "EpsBearerReleased";
 	    serviceId._value = agscUeEpsBearerReleased._id;
 	    return 0;
 	}
 	if (i == 18) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "EpsBearerEstablished";
 	    serviceId._value = agscUeEpsBearerEstablished._id;
 	    return 0;
 	}
 	if (i == 19) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "EpsBearerModified";
 	    serviceId._value = agscUeEpsBearerModified._id;
 	    return 0;
@@ -909,7 +909,7 @@ public class agscUeImpl extends DccClient
 	    return 0;
 	}
 	if (i == 21) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "PlmnListUpdated";
 	    serviceId._value = agscUePlmnListUpdated._id;
 	    return 0;
@@ -920,7 +920,7 @@ public class agscUeImpl extends DccClient
 	    return 0;
 	}
 	if (i == 23) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "TrackingAreaIdListChanged";
 	    serviceId._value = agscUeTrackingAreaIdListChanged._id;
 	    return 0;
@@ -931,7 +931,7 @@ public class agscUeImpl extends DccClient
 	    return 0;
 	}
 	if (i == 25) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "EmmState";
 	    serviceId._value = agscUeEmmState._id;
 	    return 0;
@@ -947,7 +947,7 @@ public class agscUeImpl extends DccClient
 	    return 0;
 	}
 	if (i == 28) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "PlmnSelectionResponse";
 	    serviceId._value = agscUePlmnSelectionResponse._id;
 	    return 0;
@@ -958,13 +958,13 @@ public class agscUeImpl extends DccClient
 	    return 0;
 	}
 	if (i == 30) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "AvailablePlmnList";
 	    serviceId._value = agscUeAvailablePlmnList._id;
 	    return 0;
 	}
 	if (i == 31) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "AvailablePlmn";
 	    serviceId._value = agscUeAvailablePlmn._id;
 	    return 0;
@@ -990,7 +990,7 @@ public class agscUeImpl extends DccClient
 	    return 0;
 	}
 	if (i == 36) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "PdnEstablished";
 	    serviceId._value = agscUePdnEstablished._id;
 	    return 0;
@@ -1001,31 +1001,31 @@ public class agscUeImpl extends DccClient
 	    return 0;
 	}
 	if (i == 38) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "PdnEstablishedExt";
 	    serviceId._value = agscUePdnEstablishedExt._id;
 	    return 0;
 	}
 	if (i == 39) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "RouterAdvertisementReceived";
 	    serviceId._value = agscUeRouterAdvertisementReceived._id;
 	    return 0;
 	}
 	if (i == 40) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "PdnRejected";
 	    serviceId._value = agscUePdnRejected._id;
 	    return 0;
 	}
 	if (i == 41) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "PdnReleased";
 	    serviceId._value = agscUePdnReleased._id;
 	    return 0;
 	}
 	if (i == 42) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "PdnDisconnectRejectRcd";
 	    serviceId._value = agscUePdnDisconnectRejectRcd._id;
 	    return 0;
@@ -1051,13 +1051,13 @@ public class agscUeImpl extends DccClient
 	    return 0;
 	}
 	if (i == 47) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "EpsNetworkRegistrationStatus";
 	    serviceId._value = agscUeEpsNetworkRegistrationStatus._id;
 	    return 0;
 	}
 	if (i == 48) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "SystemMode";
 	    serviceId._value = agscUeSystemMode._id;
 	    return 0;
@@ -1163,7 +1163,7 @@ public class agscUeImpl extends DccClient
 	    return 0;
 	}
 	if (i == 69) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "RemoteSimCommandReq";
 	    serviceId._value = agscUeRemoteSimCommandReq._id;
 	    return 0;
@@ -1184,7 +1184,7 @@ public class agscUeImpl extends DccClient
 	    return 0;
 	}
 	if (i == 73) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "SimResponse";
 	    serviceId._value = agscUeSimResponse._id;
 	    return 0;
@@ -1195,7 +1195,7 @@ public class agscUeImpl extends DccClient
 	    return 0;
 	}
 	if (i == 75) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "CrsmResponse";
 	    serviceId._value = agscUeCrsmResponse._id;
 	    return 0;
@@ -1216,7 +1216,7 @@ public class agscUeImpl extends DccClient
 	    return 0;
 	}
 	if (i == 79) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "PinStatus";
 	    serviceId._value = agscUePinStatus._id;
 	    return 0;
@@ -1287,13 +1287,13 @@ public class agscUeImpl extends DccClient
 	    return 0;
 	}
 	if (i == 93) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "SimPhysicalAccessNeeded";
 	    serviceId._value = agscUeSimPhysicalAccessNeeded._id;
 	    return 0;
 	}
 	if (i == 94) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "IccId";
 	    serviceId._value = agscUeIccId._id;
 	    return 0;
@@ -1304,7 +1304,7 @@ public class agscUeImpl extends DccClient
 	    return 0;
 	}
 	if (i == 96) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "RrcStateInfo";
 	    serviceId._value = agscUeRrcStateInfo._id;
 	    return 0;
@@ -1325,7 +1325,7 @@ public class agscUeImpl extends DccClient
 	    return 0;
 	}
 	if (i == 100) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "CellScanReport";
 	    serviceId._value = agscUeCellScanReport._id;
 	    return 0;
@@ -1336,7 +1336,7 @@ public class agscUeImpl extends DccClient
 	    return 0;
 	}
 	if (i == 102) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "CellMeasReport";
 	    serviceId._value = agscUeCellMeasReport._id;
 	    return 0;
@@ -1412,7 +1412,7 @@ public class agscUeImpl extends DccClient
 	    return 0;
 	}
 	if (i == 117) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "PdcpEntityParamsChanged";
 	    serviceId._value = agscUePdcpEntityParamsChanged._id;
 	    return 0;
@@ -1423,7 +1423,7 @@ public class agscUeImpl extends DccClient
 	    return 0;
 	}
 	if (i == 119) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "RbParamsChanged";
 	    serviceId._value = agscUeRbParamsChanged._id;
 	    return 0;
@@ -1434,7 +1434,7 @@ public class agscUeImpl extends DccClient
 	    return 0;
 	}
 	if (i == 121) {
-	    serviceType.value = _use != null ? 0 : 1;
+	    serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 	    serviceName._value = "LchEntityParamsChanged";
 	    serviceId._value = agscUeLchEntityParamsChanged._id;
 	    return 0;

@@ -62,7 +62,7 @@ public class agscUpgImpl extends DccClient
 	public int getServiceFromIndex(int index, OutValue<String>name, OutValue<Integer> id, ServiceType serviceType)
 	{
 		id._value = -1;
-		serviceType.value = 2;
+		serviceType.value = ServiceType.SERVICE_COMMAND;
 		if (0 == index)
 		{
 			name._value = "StartDownload";
@@ -77,14 +77,14 @@ public class agscUpgImpl extends DccClient
 		}
 		if (2 == index)
 		{
-			serviceType.value = _use != null ? 0 : 1;
+			serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 			name._value = "DownloadProgress";
 			id._value = agscUpgDownloadProgress._id;
 			return 0;
 		}
 		if (3 == index)
 		{
-			serviceType.value = _use != null ? 0 : 1;
+			serviceType.value = _use != null ? ServiceType.SERVICE_NOTIFICATION : ServiceType.SERVICE_UNBOUND_NOTIFICATION;
 			name._value = "DownloadComplete";
 			id._value = agscUpgDownloadComplete._id;
 			return 0;

@@ -39,7 +39,7 @@ public class agscUsimInfoImpl extends DccClient
 	public int getServiceFromIndex(int index, OutValue<String>name, OutValue<Integer> id, ServiceType serviceType)
 	{
 		id._value = -1;
-		serviceType.value = 2;
+		serviceType.value = ServiceType.SERVICE_COMMAND;
 		if (0 == index)
 		{
 			name._value = "getClass";

@@ -147,22 +147,22 @@ public class agscWratImpl extends DccClient
 	public int getServiceFromIndex(int idx, OutValue<String> name, OutValue<Integer> id, ServiceType type)
 	{
 		id._value = -1;
-		type.value = 2;		
+		type.value = ServiceType.SERVICE_COMMAND;		
 
 		if (idx ==   0)	{ name._value = "wrat:GetFunctionalityLevel"; 	id._value = agscWratGetFunctionalityLevel._id;	return 0;	}
 		else	if (idx ==   1)	{ name._value = "wrat:SetFunctionalityLevel"; 	id._value = agscWratSetFunctionalityLevel._id;	return 0;	}
 		else	if (idx ==   2)	{ name._value = "wrat:SetPlmnSelectionMode"; 	id._value = agscWratSetPlmnSelectionMode._id;	return 0;	}
 		else	if (idx ==   3)	{ name._value = "wrat:GetAvailablePlmnList"; 	id._value = agscWratGetAvailablePlmnList._id;	return 0;	}
 		else	if (idx ==   4)	{ name._value = "wrat:GetPlmnSelectionMode"; 	id._value = agscWratGetPlmnSelectionMode._id;	return 0;	}
-		else	if (idx ==   5)	{ type.value = (_use!=null)?0:1; 	name._value = "wrat:AvailablePlmn"; 	id._value = agscWratAvailablePlmn._id;	return 0;	}
+		else	if (idx ==   5)	{ type.value = (_use!=null)?ServiceType.SERVICE_NOTIFICATION:ServiceType.SERVICE_UNBOUND_NOTIFICATION; 	name._value = "wrat:AvailablePlmn"; 	id._value = agscWratAvailablePlmn._id;	return 0;	}
 		else	if (idx ==   6)	{ name._value = "wrat:GetPdnList"; 	id._value = agscWratGetPdnList._id;	return 0;	}
-		else	if (idx ==   7)	{ type.value = (_use!=null)?0:1; 	name._value = "wrat:PdnEstablished"; 	id._value = agscWratPdnEstablished._id;	return 0;	}
-		else	if (idx ==   8)	{ type.value = (_use!=null)?0:1; 	name._value = "wrat:PdnReleased"; 	id._value = agscWratPdnReleased._id;	return 0;	}
+		else	if (idx ==   7)	{ type.value = (_use!=null)?ServiceType.SERVICE_NOTIFICATION:ServiceType.SERVICE_UNBOUND_NOTIFICATION; 	name._value = "wrat:PdnEstablished"; 	id._value = agscWratPdnEstablished._id;	return 0;	}
+		else	if (idx ==   8)	{ type.value = (_use!=null)?ServiceType.SERVICE_NOTIFICATION:ServiceType.SERVICE_UNBOUND_NOTIFICATION; 	name._value = "wrat:PdnReleased"; 	id._value = agscWratPdnReleased._id;	return 0;	}
 		else	if (idx ==   9)	{ name._value = "wrat:GetDhcpConfig"; 	id._value = agscWratGetDhcpConfig._id;	return 0;	}
 		else	if (idx ==  10)	{ name._value = "wrat:GetSimPresence"; 	id._value = agscWratGetSimPresence._id;	return 0;	}
 		else	if (idx ==  11)	{ name._value = "wrat:GetPinStatus"; 	id._value = agscWratGetPinStatus._id;	return 0;	}
 		else	if (idx ==  12)	{ name._value = "wrat:GetEnabledPinStatus"; 	id._value = agscWratGetEnabledPinStatus._id;	return 0;	}
-		else	if (idx ==  13)	{ type.value = (_use!=null)?0:1; 	name._value = "wrat:PinStatus"; 	id._value = agscWratPinStatus._id;	return 0;	}
+		else	if (idx ==  13)	{ type.value = (_use!=null)?ServiceType.SERVICE_NOTIFICATION:ServiceType.SERVICE_UNBOUND_NOTIFICATION; 	name._value = "wrat:PinStatus"; 	id._value = agscWratPinStatus._id;	return 0;	}
 		else	if (idx ==  14)	{ name._value = "wrat:EnterPin"; 	id._value = agscWratEnterPin._id;	return 0;	}
 		else	if (idx ==  15)	{ name._value = "wrat:EnterPuk"; 	id._value = agscWratEnterPuk._id;	return 0;	}
 		else	if (idx ==  16)	{ name._value = "wrat:ChangePin"; 	id._value = agscWratChangePin._id;	return 0;	}
@@ -183,10 +183,10 @@ public class agscWratImpl extends DccClient
 		else	if (idx ==  31)	{ name._value = "wrat:GetUsimOwner"; 	id._value = agscWratGetUsimOwner._id;	return 0;	}
 		else	if (idx ==  32)	{ name._value = "wrat:ManualSelectSwitch"; 	id._value = agscWratManualSelectSwitch._id;	return 0;	}
 		else	if (idx ==  33)	{ name._value = "wrat:GetAvailableNetwork"; 	id._value = agscWratGetAvailableNetwork._id;	return 0;	}
-		else	if (idx ==  34)	{ type.value = (_use!=null)?0:1; 	name._value = "wrat:UeStateChanged"; 	id._value = agscWratUeStateChanged._id;	return 0;	}
-		else	if (idx ==  35)	{ type.value = (_use!=null)?0:1; 	name._value = "wrat:MsMainDevice"; 	id._value = agscWratMsMainDevice._id;	return 0;	}
-		else	if (idx ==  36)	{ type.value = (_use!=null)?0:1; 	name._value = "wrat:LteNetworkAvailable"; 	id._value = agscWratLteNetworkAvailable._id;	return 0;	}
-		else	if (idx ==  37)	{ type.value = (_use!=null)?0:1; 	name._value = "wrat:AvailableNetwork"; 	id._value = agscWratAvailableNetwork._id;	return 0;	}
+		else	if (idx ==  34)	{ type.value = (_use!=null)?ServiceType.SERVICE_NOTIFICATION:ServiceType.SERVICE_UNBOUND_NOTIFICATION; 	name._value = "wrat:UeStateChanged"; 	id._value = agscWratUeStateChanged._id;	return 0;	}
+		else	if (idx ==  35)	{ type.value = (_use!=null)?ServiceType.SERVICE_NOTIFICATION:ServiceType.SERVICE_UNBOUND_NOTIFICATION; 	name._value = "wrat:MsMainDevice"; 	id._value = agscWratMsMainDevice._id;	return 0;	}
+		else	if (idx ==  36)	{ type.value = (_use!=null)?ServiceType.SERVICE_NOTIFICATION:ServiceType.SERVICE_UNBOUND_NOTIFICATION; 	name._value = "wrat:LteNetworkAvailable"; 	id._value = agscWratLteNetworkAvailable._id;	return 0;	}
+		else	if (idx ==  37)	{ type.value = (_use!=null)?ServiceType.SERVICE_NOTIFICATION:ServiceType.SERVICE_UNBOUND_NOTIFICATION; 	name._value = "wrat:AvailableNetwork"; 	id._value = agscWratAvailableNetwork._id;	return 0;	}
 		else
 			return -1;
 	}
