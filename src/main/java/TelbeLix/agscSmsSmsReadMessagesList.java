@@ -24,9 +24,9 @@ class agscSmsSmsReadMessagesList {
 
 		final int arrSize = (int) Util.Copy32FromBuffer(buf, _offset);
                 msg._array = new sqnSmsPduWithStatus[arrSize];
-                for (int i1_I = 0; i1_I < msg._array.length; ++i1_I)
+                for (int i = 0; i < msg._array.length; ++i)
                 {
-                    msg._array[i1_I] = new sqnSmsPduWithStatus();
+                    msg._array[i] = new sqnSmsPduWithStatus();
                 }
 		for (int i = 0; i < msg._array.length; i++ ) {
 		if (0 != (st = sqnSmsPduWithStatus.unmarshall(buf, msg._array[i], _offset))) { return st; }
