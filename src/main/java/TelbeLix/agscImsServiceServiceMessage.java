@@ -14,7 +14,7 @@ class agscImsServiceServiceMessage {
 			buf[_offset._value] = (byte)mimeType.charAt(mimeIndex);
 			_offset._value++;
 		}
-		buf[_offset._value] = (byte)0;
+		buf[_offset._value] = 0;
 		_offset._value++;
 
 		if ( buf.length < _offset._value + sender.length() + 1 + 4 + msg.length )
@@ -24,10 +24,10 @@ class agscImsServiceServiceMessage {
 			buf[_offset._value] = (byte)sender.charAt(senderIndex);
 			_offset._value++;
 		}
-		buf[_offset._value] = (byte)0;
+		buf[_offset._value] = 0;
 		_offset._value++;
 
-		Util.Copy32ToBuffer(buf, (int)msg.length, _offset);
+		Util.Copy32ToBuffer(buf, msg.length, _offset);
 		for (int msgIndex = 0; msgIndex < msg.length; msgIndex++) {
 			Util.Copy8ToBuffer(buf, msg[msgIndex], _offset);
 		}

@@ -8,13 +8,13 @@ class agscImsServiceServiceMessageReceived {
 		int st = 0;
 		OutValue<Integer> _offset = new OutValue<Integer>(0);
 		String mimeType = "";
-		while ( buf[_offset._value] != (byte)0 ) {
+		while ( buf[_offset._value] != 0 ) {
 			mimeType += (char)buf[_offset._value];
 			_offset._value++;
 		}
 		_offset._value++;
 		String sender = "";
-		while ( buf[_offset._value] != (byte)0 ) {
+		while ( buf[_offset._value] != 0 ) {
 			sender += (char)buf[_offset._value];
 			_offset._value++;
 		}

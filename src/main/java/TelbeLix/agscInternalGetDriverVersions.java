@@ -14,14 +14,14 @@ class agscInternalGetDriverVersions {
 		int st = 0;
 
 		serviceLayer._value = "";
-		while ( buf[_offset._value] != (byte)0 ) {
+		while ( buf[_offset._value] != 0 ) {
 			serviceLayer._value += (char)buf[_offset._value];
 			_offset._value++;
 		}
 		_offset._value++;
 
 		kernelLayer._value = "";
-		while ( buf[_offset._value] != (byte)0 ) {
+		while ( buf[_offset._value] != 0 ) {
 			kernelLayer._value += (char)buf[_offset._value];
 			_offset._value++;
 		}

@@ -19,7 +19,7 @@ class agscMpdnGetIfState {
 			return st;
 
 		apn._value = "";
-		while ( buf[_offset._value] != (byte)0 ) {
+		while ( buf[_offset._value] != 0 ) {
 			apn._value += (char)buf[_offset._value];
 			_offset._value++;
 		}

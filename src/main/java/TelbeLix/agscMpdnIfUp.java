@@ -9,7 +9,7 @@ class agscMpdnIfUp {
 		OutValue<Integer> _offset = new OutValue<Integer>(0);
 		short channel = Util.Copy8FromBuffer(buf, _offset);
 		String apn = "";
-		while ( buf[_offset._value] != (byte)0 ) {
+		while ( buf[_offset._value] != 0 ) {
 			apn += (char)buf[_offset._value];
 			_offset._value++;
 		}

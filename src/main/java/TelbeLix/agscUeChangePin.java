@@ -18,10 +18,10 @@ class agscUeChangePin
 		}
 		for(int u=0;u<oldPin.length();++u)
 		{
-			buf[(int)_offset._value] = (byte)oldPin.charAt(u);
+			buf[_offset._value] = (byte)oldPin.charAt(u);
 			_offset._value = _offset._value + 1;
 		}
-		buf[(int)_offset._value] = 0;
+		buf[_offset._value] = 0;
 		_offset._value = _offset._value + 1;
 
 		// newPin
@@ -32,10 +32,10 @@ class agscUeChangePin
 		}
 		for(int u=0;u<newPin.length();++u)
 		{
-			buf[(int)_offset._value] = (byte)newPin.charAt(u);
+			buf[_offset._value] = (byte)newPin.charAt(u);
 			_offset._value = _offset._value + 1;
 		}
-		buf[(int)_offset._value] = 0;
+		buf[_offset._value] = 0;
 		_offset._value = _offset._value + 1;
 
 		return(st);

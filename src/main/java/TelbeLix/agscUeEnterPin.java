@@ -18,10 +18,10 @@ class agscUeEnterPin
 		}
 		for(int u=0;u<pin.length();++u)
 		{
-			buf[(int)_offset._value] = (byte)pin.charAt(u);
+			buf[_offset._value] = (byte)pin.charAt(u);
 			_offset._value = _offset._value + 1;
 		}
-		buf[(int)_offset._value] = 0;
+		buf[_offset._value] = 0;
 		_offset._value = _offset._value + 1;
 
 		return(st);

@@ -18,10 +18,10 @@ class agscUeEnterPuk
 		}
 		for(int u=0;u<puk.length();++u)
 		{
-			buf[(int)_offset._value] = (byte)puk.charAt(u);
+			buf[_offset._value] = (byte)puk.charAt(u);
 			_offset._value = _offset._value + 1;
 		}
-		buf[(int)_offset._value] = 0;
+		buf[_offset._value] = 0;
 		_offset._value = _offset._value + 1;
 
 		// newPin
@@ -32,10 +32,10 @@ class agscUeEnterPuk
 		}
 		for(int u=0;u<newPin.length();++u)
 		{
-			buf[(int)_offset._value] = (byte)newPin.charAt(u);
+			buf[_offset._value] = (byte)newPin.charAt(u);
 			_offset._value = _offset._value + 1;
 		}
-		buf[(int)_offset._value] = 0;
+		buf[_offset._value] = 0;
 		_offset._value = _offset._value + 1;
 
 		return(st);

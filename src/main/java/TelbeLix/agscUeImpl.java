@@ -4037,8 +4037,8 @@ public class agscUeImpl extends DccClient
 		 if (st!=0) return st;
 		 
 		 // get the marshalled parameters
-		 byte[] queryBuf = new byte[ _offset._value.intValue() ];
-		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value.intValue() );
+		 byte[] queryBuf = new byte[ _offset._value ];
+		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value );
 		 
 		 // send query and wait for response
 		 byte[] returnBuf = DeviceController.invoke( agscUeGetPlmnSelectParam._id , "GetPlmnSelectParam" , queryBuf , true);
@@ -4073,8 +4073,8 @@ public class agscUeImpl extends DccClient
 		 if (st!=0) return st;
 		 
 		 // get the marshalled parameters
-		 byte[] queryBuf = new byte[ _offset._value.intValue() ];
-		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value.intValue() );
+		 byte[] queryBuf = new byte[ _offset._value ];
+		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value );
 		 
 		 // send query and wait for response
 		 byte[] returnBuf = DeviceController.invoke( agscUeSetSpecificDrxCycle._id , "SetSpecificDrxCycle" , queryBuf , true);
@@ -4107,8 +4107,8 @@ public class agscUeImpl extends DccClient
 		 if (st!=0) return st;
 		 
 		 // get the marshalled parameters
-		 byte[] queryBuf = new byte[ _offset._value.intValue() ];
-		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value.intValue() );
+		 byte[] queryBuf = new byte[ _offset._value ];
+		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value );
 		 
 		 // send query and wait for response
 		 byte[] returnBuf = DeviceController.invoke( agscUeGetSpecificDrxCycle._id , "GetSpecificDrxCycle" , queryBuf , true);
@@ -4141,8 +4141,8 @@ public class agscUeImpl extends DccClient
 		 if (st!=0) return st;
 		 
 		 // get the marshalled parameters
-		 byte[] queryBuf = new byte[ _offset._value.intValue() ];
-		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value.intValue() );
+		 byte[] queryBuf = new byte[ _offset._value ];
+		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value );
 		 
 		 // send query and wait for response
 		 byte[] returnBuf = DeviceController.invoke( agscUeGetEntityThroughput._id , "GetEntityThroughput" , queryBuf , true);
@@ -4175,8 +4175,8 @@ public class agscUeImpl extends DccClient
 		 if (st!=0) return st;
 		 
 		 // get the marshalled parameters
-		 byte[] queryBuf = new byte[ _offset._value.intValue() ];
-		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value.intValue() );
+		 byte[] queryBuf = new byte[ _offset._value ];
+		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value );
 		 
 		 // send query and wait for response
 		 byte[] returnBuf = DeviceController.invoke( agscUeGetLayerThroughput._id , "GetLayerThroughput" , queryBuf , true);
@@ -4209,8 +4209,8 @@ public class agscUeImpl extends DccClient
 		 if (st!=0) return st;
 		 
 		 // get the marshalled parameters
-		 byte[] queryBuf = new byte[ _offset._value.intValue() ];
-		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value.intValue() );
+		 byte[] queryBuf = new byte[ _offset._value ];
+		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value );
 		 
 		 // send query and wait for response
 		 byte[] returnBuf = DeviceController.invoke( agscUeGetEntityPdcpParams._id , "GetEntityPdcpParams" , queryBuf , true);
@@ -4243,8 +4243,8 @@ public class agscUeImpl extends DccClient
 		 if (st!=0) return st;
 		 
 		 // get the marshalled parameters
-		 byte[] queryBuf = new byte[ _offset._value.intValue() ];
-		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value.intValue() );
+		 byte[] queryBuf = new byte[ _offset._value ];
+		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value );
 		 
 		 // send query and wait for response
 		 byte[] returnBuf = DeviceController.invoke( agscUeGetRbParams._id , "GetRbParams" , queryBuf , true);
@@ -4277,8 +4277,8 @@ public class agscUeImpl extends DccClient
 		 if (st!=0) return st;
 		 
 		 // get the marshalled parameters
-		 byte[] queryBuf = new byte[ _offset._value.intValue() ];
-		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value.intValue() );
+		 byte[] queryBuf = new byte[ _offset._value ];
+		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value );
 		 
 		 // send query and wait for response
 		 byte[] returnBuf = DeviceController.invoke( agscUeGetLchEntityParams._id , "GetLchEntityParams" , queryBuf , true);
@@ -4311,8 +4311,8 @@ public class agscUeImpl extends DccClient
 		 if (st!=0) return st;
 		 
 		 // get the marshalled parameters
-		 byte[] queryBuf = new byte[ _offset._value.intValue() ];
-		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value.intValue() );
+		 byte[] queryBuf = new byte[ _offset._value ];
+		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value );
 		 
 		 // send query and wait for response
 		 byte[] returnBuf = DeviceController.invoke( agscUeGetMacStats._id , "GetMacStats" , queryBuf , true);
@@ -4345,8 +4345,8 @@ public class agscUeImpl extends DccClient
 		 if (st!=0) return st;
 		 
 		 // get the marshalled parameters
-		 byte[] queryBuf = new byte[ _offset._value.intValue() ];
-		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value.intValue() );
+		 byte[] queryBuf = new byte[ _offset._value ];
+		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value );
 		 
 		 // send query and wait for response
 		 byte[] returnBuf = DeviceController.invoke( agscUeGetBlockErrorRateStats._id , "GetBlockErrorRateStats" , queryBuf , true);
@@ -4379,8 +4379,8 @@ public class agscUeImpl extends DccClient
 		 if (st!=0) return st;
 		 
 		 // get the marshalled parameters
-		 byte[] queryBuf = new byte[ _offset._value.intValue() ];
-		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value.intValue() );
+		 byte[] queryBuf = new byte[ _offset._value ];
+		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value );
 		 
 		 // send query and wait for response
 		 byte[] returnBuf = DeviceController.invoke( agscUeGetBufferStatusReport._id , "GetBufferStatusReport" , queryBuf , true);
@@ -4413,8 +4413,8 @@ public class agscUeImpl extends DccClient
 		 if (st!=0) return st;
 		 
 		 // get the marshalled parameters
-		 byte[] queryBuf = new byte[ _offset._value.intValue() ];
-		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value.intValue() );
+		 byte[] queryBuf = new byte[ _offset._value ];
+		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value );
 		 
 		 // send query and wait for response
 		 byte[] returnBuf = DeviceController.invoke( agscUeGetHarqStats._id , "GetHarqStats" , queryBuf , true);
@@ -4447,8 +4447,8 @@ public class agscUeImpl extends DccClient
 		 if (st!=0) return st;
 		 
 		 // get the marshalled parameters
-		 byte[] queryBuf = new byte[ _offset._value.intValue() ];
-		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value.intValue() );
+		 byte[] queryBuf = new byte[ _offset._value ];
+		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value );
 		 
 		 // send query and wait for response
 		 byte[] returnBuf = DeviceController.invoke( agscUeGetCqiConfig._id , "GetCqiConfig" , queryBuf , true);
@@ -4481,8 +4481,8 @@ public class agscUeImpl extends DccClient
 		 if (st!=0) return st;
 		 
 		 // get the marshalled parameters
-		 byte[] queryBuf = new byte[ _offset._value.intValue() ];
-		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value.intValue() );
+		 byte[] queryBuf = new byte[ _offset._value ];
+		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value );
 		 
 		 // send query and wait for response
 		 byte[] returnBuf = DeviceController.invoke( agscUeGetDlMcsConfig._id , "GetDlMcsConfig" , queryBuf , true);
@@ -4515,8 +4515,8 @@ public class agscUeImpl extends DccClient
 		 if (st!=0) return st;
 		 
 		 // get the marshalled parameters
-		 byte[] queryBuf = new byte[ _offset._value.intValue() ];
-		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value.intValue() );
+		 byte[] queryBuf = new byte[ _offset._value ];
+		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value );
 		 
 		 // send query and wait for response
 		 byte[] returnBuf = DeviceController.invoke( agscUeGetUlMcsConfig._id , "GetUlMcsConfig" , queryBuf , true);
@@ -4549,8 +4549,8 @@ public class agscUeImpl extends DccClient
 		 if (st!=0) return st;
 		 
 		 // get the marshalled parameters
-		 byte[] queryBuf = new byte[ _offset._value.intValue() ];
-		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value.intValue() );
+		 byte[] queryBuf = new byte[ _offset._value ];
+		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value );
 		 
 		 // send query and wait for response
 		 byte[] returnBuf = DeviceController.invoke( agscUeGetRadioResourceControlInfo._id , "GetRadioResourceControlInfo" , queryBuf , true);
@@ -4583,8 +4583,8 @@ public class agscUeImpl extends DccClient
 		 if (st!=0) return st;
 		 
 		 // get the marshalled parameters
-		 byte[] queryBuf = new byte[ _offset._value.intValue() ];
-		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value.intValue() );
+		 byte[] queryBuf = new byte[ _offset._value ];
+		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value );
 		 
 		 // send query and wait for response
 		 byte[] returnBuf = DeviceController.invoke( agscUeGetCinr._id , "GetCinr" , queryBuf , true);
@@ -4617,8 +4617,8 @@ public class agscUeImpl extends DccClient
 		 if (st!=0) return st;
 		 
 		 // get the marshalled parameters
-		 byte[] queryBuf = new byte[ _offset._value.intValue() ];
-		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value.intValue() );
+		 byte[] queryBuf = new byte[ _offset._value ];
+		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value );
 		 
 		 // send query and wait for response
 		 byte[] returnBuf = DeviceController.invoke( agscUeGetPhyStats._id , "GetPhyStats" , queryBuf , true);
@@ -4651,8 +4651,8 @@ public class agscUeImpl extends DccClient
 		 if (st!=0) return st;
 		 
 		 // get the marshalled parameters
-		 byte[] queryBuf = new byte[ _offset._value.intValue() ];
-		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value.intValue() );
+		 byte[] queryBuf = new byte[ _offset._value ];
+		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value );
 		 
 		 // send query and wait for response
 		 byte[] returnBuf = DeviceController.invoke( agscUeGetPhyRxStats._id , "GetPhyRxStats" , queryBuf , true);
@@ -4685,8 +4685,8 @@ public class agscUeImpl extends DccClient
 		 if (st!=0) return st;
 		 
 		 // get the marshalled parameters
-		 byte[] queryBuf = new byte[ _offset._value.intValue() ];
-		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value.intValue() );
+		 byte[] queryBuf = new byte[ _offset._value ];
+		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value );
 		 
 		 // send query and wait for response
 		 byte[] returnBuf = DeviceController.invoke( agscUeGetPhyTxStats._id , "GetPhyTxStats" , queryBuf , true);
@@ -4719,8 +4719,8 @@ public class agscUeImpl extends DccClient
 		 if (st!=0) return st;
 		 
 		 // get the marshalled parameters
-		 byte[] queryBuf = new byte[ _offset._value.intValue() ];
-		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value.intValue() );
+		 byte[] queryBuf = new byte[ _offset._value ];
+		 System.arraycopy( marshallBuf , 0 , queryBuf , 0 , _offset._value );
 		 
 		 // send query and wait for response
 		 byte[] returnBuf = DeviceController.invoke( agscUeGetIdentities._id , "GetIdentities" , queryBuf , true);
