@@ -102,14 +102,13 @@ public class agscUpgImpl extends DccClient
 	{
 		int st = 0;
 		OutValue<Integer> _offset = new OutValue(0);
-		byte[] bufferedCase = new byte[16000];
-		byte[] bufSnd = bufferedCase;
+		byte[] marshallBuf = new byte[16000];
 		
-		st = agscUpgStartDownload.marshall(bufSnd, bufSnd.length, _offset, a_url);
+		st = agscUpgStartDownload.marshall(marshallBuf, marshallBuf.length, _offset, a_url);
 		if (st != 0) return st;
 		
 		byte[] queryBuf = new byte[_offset._value];
-		System.arraycopy(bufferedCase, 0, queryBuf, 0, _offset._value);
+		System.arraycopy(marshallBuf, 0, queryBuf, 0, _offset._value);
 		byte[] returnBuf = DeviceController.invoke(agscUpgStartDownload._id, "StartDownload", queryBuf, true);
 		if (null == returnBuf)
 		{
@@ -135,14 +134,13 @@ public class agscUpgImpl extends DccClient
 	{
 		int st = 0;
 		OutValue<Integer> _offset = new OutValue(0);
-		byte[] bufferedCase = new byte[16000];
-		byte[] bufSnd = bufferedCase;
+		byte[] marshallBuf = new byte[16000];
 		
-		st = agscUpgCancelDownload.marshall(bufSnd, bufSnd.length, _offset);
+		st = agscUpgCancelDownload.marshall(marshallBuf, marshallBuf.length, _offset);
 		if (st != 0) return st;
 		
 		byte[] queryBuf = new byte[_offset._value];
-		System.arraycopy(bufferedCase, 0, queryBuf, 0, _offset._value);
+		System.arraycopy(marshallBuf, 0, queryBuf, 0, _offset._value);
 		byte[] returnBuf = DeviceController.invoke(agscUpgCancelDownload._id, "CancelDownload", queryBuf, true);
 		if (null == returnBuf)
 		{
@@ -168,14 +166,13 @@ public class agscUpgImpl extends DccClient
 	{
 		int st = 0;
 		OutValue<Integer> _offset = new OutValue(0);
-		byte[] bufferedCase = new byte[16000];
-		byte[] bufSnd = bufferedCase;
+		byte[] marshallBuf = new byte[16000];
 		
-		st = agscUpgSaveFirmwareUpgrade.marshall(bufSnd, bufSnd.length, _offset, a_FileName);
+		st = agscUpgSaveFirmwareUpgrade.marshall(marshallBuf, marshallBuf.length, _offset, a_FileName);
 		if (st != 0) return st;
 		
 		byte[] queryBuf = new byte[_offset._value];
-		System.arraycopy(bufferedCase, 0, queryBuf, 0, _offset._value);
+		System.arraycopy(marshallBuf, 0, queryBuf, 0, _offset._value);
 		byte[] returnBuf = DeviceController.invoke(agscUpgSaveFirmwareUpgrade._id, "SaveFirmwareUpgrade", queryBuf, true);
 		if (null == returnBuf)
 		{

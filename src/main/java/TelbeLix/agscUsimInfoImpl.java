@@ -59,14 +59,13 @@ public class agscUsimInfoImpl extends DccClient
 	{
 		int st = 0;
 		OutValue<Integer> _offset = new OutValue(0);
-		byte[] bufferedCase = new byte[16000];
-		byte[] bufSnd = bufferedCase;
+		byte[] marshallBuf = new byte[16000];
 		
-		st = agscUsimInfoGetClass.marshall(bufSnd, bufSnd.length, _offset);
+		st = agscUsimInfoGetClass.marshall(marshallBuf, marshallBuf.length, _offset);
 		if (st != 0) return st;
 		
 		byte[] queryBuf = new byte[_offset._value];
-		System.arraycopy(bufferedCase, 0, queryBuf, 0, _offset._value);
+		System.arraycopy(marshallBuf, 0, queryBuf, 0, _offset._value);
 		byte[] returnBuf = DeviceController.invoke(agscUsimInfoGetClass._id, "getClass", queryBuf, true);
 		if (null == returnBuf)
 		{
@@ -92,14 +91,13 @@ public class agscUsimInfoImpl extends DccClient
 	{
 		int st = 0;
 		OutValue<Integer> _offset = new OutValue(0);
-		byte[] bufferedCase = new byte[16000];
-		byte[] bufSnd = bufferedCase;
+		byte[] marshallBuf = new byte[16000];
 		
-		st = agscUsimInfoGetProtocol.marshall(bufSnd, bufSnd.length, _offset);
+		st = agscUsimInfoGetProtocol.marshall(marshallBuf, marshallBuf.length, _offset);
 		if (st != 0) return st;
 		
 		byte[] queryBuf = new byte[_offset._value];
-		System.arraycopy(bufferedCase, 0, queryBuf, 0, _offset._value);
+		System.arraycopy(marshallBuf, 0, queryBuf, 0, _offset._value);
 		byte[] returnBuf = DeviceController.invoke(agscUsimInfoGetProtocol._id, "getProtocol", queryBuf, true);
 		if (null == returnBuf)
 		{
